@@ -1,0 +1,34 @@
+package app.imagecache;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import s4.m_2;
+
+import w4.i_2;
+
+/**
+ * ResourceUriKey 생성 클래스
+ */
+public final class ResourceUriKeyFactory implements KeyFactory {
+
+    public ResourceUriKeyFactory() {
+    }
+
+    @NonNull
+    @Override
+    public String createKey(@NonNull Object data, @NonNull m_2 options) {
+        // data must be a Uri; any other type fails here with a ClassCastException.
+        return this.buildKey((Uri)data, options);
+    }
+
+    @NonNull
+    public String buildKey(@NonNull Uri data, @NonNull m_2 options) {
+        // Resource URIs get a suffix derived from the current resource Configuration, so their
+        // keys differ per configuration.
+        return Intrinsics.areEqual(data.getScheme(), "android.resource") ? data + "-" + i_2.k(options.g().getResources().getConfiguration()) : data.toString();
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The content lambda run for each entry of the child stack.
+ */
+final class RootComposableLambda extends Lambda implements Function3 {
+    public static final RootComposableLambda INSTANCE = new RootComposableLambda();
+
+    RootComposableLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p3 carries the changed-bits mask as a boxed number.
+        render(
+                (z4.b_2.a_2)p1,
+                (Composer)p2,
+                ((Number)p3).intValue()
+        );
+        return Unit.INSTANCE;
+    }
+
+    public final void render(
+            @NonNull final
+            z4.b_2.a_2 it, @Nullable Composer $composer,
+            int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Tracing calls happen only while a trace is running; the start and end calls must stay
+        // paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1779022459, $changed, -1,
+                    "com.zaldevia.smartphoto.navigation.ComposableSingletons$RootNavigationKt.lambda-1.<anonymous> (RootNavigation.kt:11)");
+        }
+
+        // it.b() must be a ChildComponent, otherwise a ClassCastException is thrown here.
+        final RootComponent.ChildComponent child = (RootComponent.ChildComponent)it.b();
+        // The child's component is provided through a composition local to everything composed by
+        // the nested lambda.
+        CompositionLocalKt.CompositionLocalProvider((new ProvidedValue[] {h6.a_2.a()
+                .c(child.getComponent())}),
+                (Function2)ComposableLambdaKt
+                        .composableLambda(($composer), -672478651, true,
+                                (Function2)(new ChildComposableLambda(child)))
+                , $composer
+                , 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+    }
+}

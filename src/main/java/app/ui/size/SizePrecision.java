@@ -1,0 +1,11 @@
+package app.ui.size;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum SizePrecision {
+
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

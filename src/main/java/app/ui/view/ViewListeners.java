@@ -1,0 +1,66 @@
+package app.ui.view;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.view.l0_2;
+
+import java.util.Iterator;
+
+import n7.p_2;
+
+/**
+ * Keeps a listener list and a boolean state flag per view, each stored in the view's tags under
+ * its own key.
+ */
+public abstract class ViewListeners {
+
+    private static final int listenerTagKey = ResourceIds.listenerTagId;
+    private static final int stateTagKey = ResourceIds.stateTagId;
+
+    public static final void addListener(View $this$addListener, ViewListener listener) {
+        p_2.f($this$addListener, "<this>");
+        p_2.f(listener, "listener");
+        getListenerList($this$addListener).add(listener);
+    }
+
+    /**
+     * Creates the list on first access and stores it in the tag, so add and remove on one view
+     * share a list. Removing from a view with no list still creates an empty one.
+     */
+    private static final ListenerList getListenerList(View $this$getListenerList) {
+        int key = listenerTagKey;
+        ListenerList listenerList = (ListenerList) $this$getListenerList.getTag(key);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            $this$getListenerList.setTag(key, listenerList);
+        }
+        return listenerList;
+    }
+
+    public static final boolean isStateFlagSet(View $this$isStateFlagSet) {
+        p_2.f($this$isStateFlagSet, "<this>");
+        Object tag = $this$isStateFlagSet.getTag(stateTagKey);
+        // Any tag that is not a Boolean, including no tag, reads as false.
+        Boolean bl = tag instanceof Boolean ? (Boolean) tag : null;
+        return bl != null ? bl.booleanValue() : false;
+    }
+
+    public static final boolean hasFlaggedParent(View $this$hasFlaggedParent) {
+        p_2.f($this$hasFlaggedParent, "<this>");
+        for (Iterator iterator = l0_2.a($this$hasFlaggedParent).iterator(); iterator.hasNext();) {
+            ViewParent it = (ViewParent) iterator.next();
+            // Parents that are not Views are passed over. The search stops at the first flagged
+            // one.
+            if (it instanceof View && ViewListeners.isStateFlagSet((View) it))
+                return true;
+        }
+        return false;
+    }
+
+    public static final void removeListener(View $this$removeListener, ViewListener listener) {
+        p_2.f($this$removeListener, "<this>");
+        p_2.f(listener, "listener");
+        getListenerList($this$removeListener).remove(listener);
+    }
+}

@@ -1,0 +1,59 @@
+package com.zaldevia.smartphoto
+
+import android.app.Application
+
+import app.core.coreModule
+import app.data.dataModule
+import app.data.dataQualifier
+import app.domain.domainModule
+import app.model.modelModule
+import app.settings.SettingsInitializer
+import app.settings.settingsModule
+import app.startup.AutoInitializer
+
+import kotlinx.coroutines.runBlocking
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.context.startKoin
+
+import timber.log.Timber
+
+class SuperImageApplication : Application(), KoinComponent {
+
+    override fun onCreate() {
+        // Planted first so logging during the rest of startup, including Koin, is captured.
+        Timber.plant(Timber.DebugTree())
+
+        super.onCreate()
+
+        startKoin {
+            androidLogger()
+            androidContext(this@SuperImageApplication)
+
+            // All modules must be loaded before any get() below, or resolution fails.
+            modules(
+                coreModule(),
+                dataModule(),
+                modelModule(),
+                domainModule(),
+                settingsModule()
+            )
+        }
+
+        // Blocks the main thread until settings initialization finishes, delaying startup until
+        // then.
+        runBlocking {
+            val adsDispatcher: x2.f_2 = get(dataQualifier())
+
+            SettingsInitializer.initialize(this@SuperImageApplication, adsDispatcher)
+        }
+
+        // Only runs after settings initialization has completed.
+        val autoInitial: AutoInitializer = get()
+
+        autoInitial.initialize()
+    }
+}

@@ -1,13 +1,14 @@
 package app.ui.mono;
 
-import a7.v_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n7.p_2;
-import n7.q_2;
-
-import s.o0_2;
-
-final class AlertDialogLambda extends q_2 implements m7.q_2 {
+final class AlertDialogLambda extends Lambda implements Function3 {
     public static final AlertDialogLambda INSTANCE = new AlertDialogLambda();
 
     AlertDialogLambda() {
@@ -15,27 +16,27 @@ final class AlertDialogLambda extends q_2 implements m7.q_2 {
     }
 
     @Override
-    public Object X(Object obj, Object obj2, Object obj3) {
-        render((o0_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-        return v_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one button whose action is AlertDismissAction, which does nothing. Its content is the
      * shared confirm lambda read from DialogSingletons, not built here.
      */
-    public final void render(o0_2 $this$MonoAlertDialog, i0.k_2 k_2, int i10) {
-        p_2.f($this$MonoAlertDialog, "$this$MonoAlertDialog");
-        if ((i10 & 81) == 16 && k_2.z()) {
-            k_2.e();
+    public final void render(RowScope $this$MonoAlertDialog, Composer $composer, int i10) {
+        Intrinsics.checkNotNullParameter($this$MonoAlertDialog, "$this$MonoAlertDialog");
+        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (i0.m_2.M()) {
-            i0.m_2.X(-708206867, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-7.<anonymous> (Dialog.kt:145)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-708206867, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-7.<anonymous> (Dialog.kt:145)");
         }
-        MonoButtonKt.MonoButton(AlertDismissAction.INSTANCE, null, false, null, null, null, DialogSingletons.INSTANCE.getConfirmButtonLambda(), k_2, 1572870, 62);
-        if (i0.m_2.M()) {
-            i0.m_2.W();
+        MonoButtonKt.MonoButton(AlertDismissAction.INSTANCE, null, false, null, null, null, DialogSingletons.INSTANCE.getConfirmButtonLambda(), $composer, 1572870, 62);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

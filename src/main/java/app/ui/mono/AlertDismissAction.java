@@ -1,10 +1,10 @@
 package app.ui.mono;
 
-import a7.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import n7.q_2;
-
-final class AlertDismissAction extends q_2 implements m7.a_2 {
+final class AlertDismissAction extends Lambda implements Function0 {
     public static final AlertDismissAction INSTANCE = new AlertDismissAction();
 
     AlertDismissAction() {
@@ -12,9 +12,9 @@ final class AlertDismissAction extends q_2 implements m7.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         run();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

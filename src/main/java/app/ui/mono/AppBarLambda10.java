@@ -1,36 +1,31 @@
 package app.ui.mono;
 
-import a7.v_2;
-
-import f0.l0_2;
-
-import i0.k_2;
-import i0.m_2;
-
-import m7.p_2;
-
-import n7.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the app bar from lambda 8 together with lambda 9's content.
  */
-final class AppBarLambda10 extends q_2 implements p_2 {
+final class AppBarLambda10 extends Lambda implements Function2 {
    public static final AppBarLambda10 INSTANCE = new AppBarLambda10();
 
-   public final void Content(k_2 $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.z()) {
-         if (m_2.M()) {
-            m_2.X(1166182781, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:59)");
+   public final void Content(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1166182781, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:59)");
          }
 
-         // 805306416 = 48 + 6<<27 marks slots 1 and 9 as static. Default mask 509 omits every
-         // argument from 0 to 8 except index 1.
-         l0_2.a(null, AppBarComposables.INSTANCE.getLambda8(), null, null, null, 0, 0L, 0L, null, AppBarComposables.INSTANCE.getLambda9(), $composer, 805306416, 509);
-         if (m_2.M()) {
-            m_2.W();
+         // 54 = 6 + 6<<3 marks the top bar and the content (both shared lambdas) as static. Every
+         // other argument of the Scaffold keeps its default.
+         MonoComposeKt.PreviewScaffold(AppBarComposables.INSTANCE.getLambda8(), AppBarComposables.INSTANCE.getLambda9(), $composer, 54);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }
@@ -40,8 +35,8 @@ final class AppBarLambda10 extends q_2 implements p_2 {
    }
 
    @Override
-   public Object Y(Object var1, Object var2) {
-      this.Content((k_2)var1, ((Number)var2).intValue());
-      return v_2.a;
+   public Object invoke(Object var1, Object var2) {
+      this.Content((Composer)var1, ((Number)var2).intValue());
+      return Unit.INSTANCE;
    }
 }

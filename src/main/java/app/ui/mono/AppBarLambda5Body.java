@@ -1,13 +1,13 @@
 package app.ui.mono;
 
-import a7.v_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that does nothing.
  */
-final class AppBarLambda5Body extends q_2 implements m7.a_2 {
+final class AppBarLambda5Body extends Lambda implements Function0 {
    public static final AppBarLambda5Body INSTANCE = new AppBarLambda5Body();
 
    public final void Body() {
@@ -18,8 +18,8 @@ final class AppBarLambda5Body extends q_2 implements m7.a_2 {
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       this.Body();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

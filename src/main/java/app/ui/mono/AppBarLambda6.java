@@ -1,36 +1,32 @@
 package app.ui.mono;
 
-import a7.v_2;
-
-import f0.u_2;
-
-import i0.k_2;
-import i0.m_2;
-
-import m7.p_2;
-
-import n7.q_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an icon with no content description, using a different image from lambda 4.
  */
-final class AppBarLambda6 extends q_2 implements p_2 {
+final class AppBarLambda6 extends Lambda implements Function2 {
    public static final AppBarLambda6 INSTANCE = new AppBarLambda6();
 
-   public final void Content(k_2 $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.z()) {
-         if (m_2.M()) {
-            m_2.X(1584591592, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:74)");
+   public final void Content(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1584591592, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:74)");
          }
 
-         // 48 marks the null description slot as static. Default mask 12 omits the third and
-         // fourth arguments.
-         u_2.b(b0.a_2.a(a0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
-         if (m_2.M()) {
-            m_2.W();
+         // 48 marks the null description slot as static. Default mask 4 omits the third argument.
+         MonoComposeKt.VectorIcon(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, $composer, 48, 4);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }
@@ -40,8 +36,8 @@ final class AppBarLambda6 extends q_2 implements p_2 {
    }
 
    @Override
-   public Object Y(Object var1, Object var2) {
-      this.Content((k_2)var1, ((Number)var2).intValue());
-      return v_2.a;
+   public Object invoke(Object var1, Object var2) {
+      this.Content((Composer)var1, ((Number)var2).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -62,9 +62,11 @@ fun BlurShadowImage(
                         // Drawables that are not bitmaps get no shadow.
                         val bitmap = (drawable as? BitmapDrawable)?.bitmap
                         if (bitmap != null) {
+                            // The padding is the blur radius: the shadow grows by it on
+                            // every side, as the image is measured with it below.
                             shadowRenderer.renderBlurShadow(
-                                bitmap = bitmap,
-                                paddingOffset = paddingPx,
+                                bitmap,
+                                paddingPx,
                             )?.let { blurImage = it }
                         }
                     }

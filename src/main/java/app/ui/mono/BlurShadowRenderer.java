@@ -1,5 +1,9 @@
 package app.ui.mono;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import timber.log.Timber;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -7,8 +11,6 @@ import android.graphics.Canvas;
 import app.blur.BitmapBlur;
 import app.blur.DefaultBitmapBlur;
 import app.util.BitmapUtils;
-
-import n7.p_2;
 
 /**
  * Produces a blurred copy with room around it for the blur to spread. Returns null after logging
@@ -18,13 +20,13 @@ public final class BlurShadowRenderer {
     private final BitmapBlur blurer;
 
     public BlurShadowRenderer(Context context) {
-        p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.blurer = new DefaultBitmapBlur(context);
     }
 
     public final Bitmap renderBlurShadow(Bitmap input, float radius) {
-        p_2.f(input, "input");
-        Bitmap image = BitmapUtils.copyBitmap$default(BitmapUtils.INSTANCE, input, false, 2, null);
+        Intrinsics.checkNotNullParameter(input, "input");
+        Bitmap image = BitmapUtils.INSTANCE.copyBitmap(input);
         // Radii above 25 are applied as a radius of 25 on a proportionally downscaled copy.
         float blurRadius = 25.0f;
         float scale;
@@ -38,26 +40,26 @@ public final class BlurShadowRenderer {
         }
         try {
             // Each axis grows by 2 * radius so the blur has room to spread past the image's edges.
-            int blurWidth = image.getWidth() + p7.a_2.c((float) 2 * radius);
-            int blurHeight = image.getHeight() + p7.a_2.c((float) 2 * radius);
-            Bitmap resizedOriginal = Bitmap.createScaledBitmap(image, p7.a_2.c((float) image.getWidth() / scale), p7.a_2.c((float) image.getHeight() / scale), true);
-            p_2.e(resizedOriginal, "createScaledBitmap(\n    …       true\n            )");
-            Bitmap blurredShadow = Bitmap.createBitmap(p7.a_2.c((float) blurWidth / scale), p7.a_2.c((float) blurHeight / scale), Bitmap.Config.ARGB_8888);
-            p_2.e(blurredShadow, "createBitmap(\n          …g.ARGB_8888\n            )");
+            int blurWidth = image.getWidth() + MathKt.roundToInt((float) 2 * radius);
+            int blurHeight = image.getHeight() + MathKt.roundToInt((float) 2 * radius);
+            Bitmap resizedOriginal = Bitmap.createScaledBitmap(image, MathKt.roundToInt((float) image.getWidth() / scale), MathKt.roundToInt((float) image.getHeight() / scale), true);
+            Intrinsics.checkNotNullExpressionValue(resizedOriginal, "createScaledBitmap(\n    …       true\n            )");
+            Bitmap blurredShadow = Bitmap.createBitmap(MathKt.roundToInt((float) blurWidth / scale), MathKt.roundToInt((float) blurHeight / scale), Bitmap.Config.ARGB_8888);
+            Intrinsics.checkNotNullExpressionValue(blurredShadow, "createBitmap(\n          …g.ARGB_8888\n            )");
             // The offset equals one side's margin in the scaled canvas, so the image sits
             // centered.
             new Canvas(blurredShadow).drawBitmap(resizedOriginal, blurRadius, blurRadius, null);
             this.blurer.blur(blurredShadow, blurRadius);
             // Scaling back to the full padded size undoes the downscale used for large radii.
             Bitmap $this$blurredShadow_u24lambda_u2d1 = Bitmap.createScaledBitmap(blurredShadow, blurWidth, blurHeight, true);
-            p_2.e($this$blurredShadow_u24lambda_u2d1, "createScaledBitmap(\n    …       true\n            )");
+            Intrinsics.checkNotNullExpressionValue($this$blurredShadow_u24lambda_u2d1, "createScaledBitmap(\n    …       true\n            )");
             resizedOriginal.recycle();
             blurredShadow.recycle();
             return $this$blurredShadow_u24lambda_u2d1;
         } catch (Exception exception) {
-            m9.a_2.b_2 logger = m9.a_2.a;
-            logger.a("Failed to render blur shadow");
-            logger.b(exception);
+            Timber.Forest logger = Timber.Forest;
+            logger.e("Failed to render blur shadow", new Object[0]);
+            logger.e(exception);
             return null;
         }
     }

@@ -1,15 +1,19 @@
 package app.ui.mono;
 
-import a7.v_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldevia.smartphoto.R;
 
-import n7.p_2;
-import n7.q_2;
-
-import s.o0_2;
-
-final class CancelButtonLambda extends q_2 implements m7.q_2 {
+final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {
@@ -17,28 +21,28 @@ final class CancelButtonLambda extends q_2 implements m7.q_2 {
     }
 
     @Override
-    public Object X(Object obj, Object obj2, Object obj3) {
-        render((o0_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-        return v_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon and label both come from R.string.cancel, looked up twice: once as the icon description
      * and once as the text. 81 is 64|16|1, so a skip needs bit 16 set and bits 1 and 64 clear.
      */
-    public final void render(o0_2 $this$MonoButton, i0.k_2 k_2, int i10) {
-        p_2.f($this$MonoButton, "$this$MonoButton");
-        if ((i10 & 81) == 16 && k_2.z()) {
-            k_2.e();
+    public final void render(RowScope $this$MonoButton, Composer $composer, int i10) {
+        Intrinsics.checkNotNullParameter($this$MonoButton, "$this$MonoButton");
+        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (i0.m_2.M()) {
-            i0.m_2.X(-125821973, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-3.<anonymous> (Dialog.kt:118)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-125821973, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-3.<anonymous> (Dialog.kt:118)");
         }
-        MonoButtonKt.MonoIcon(c0.a_2.a(a0.a_2.b_2.a), q1.e_2.a(R.string.cancel, k_2, 0), null, k_2, 0, 4);
-        MonoTextKt.MonoText(q1.e_2.a(R.string.cancel, k_2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, k_2, 0, 0, 16382);
-        if (i0.m_2.M()) {
-            i0.m_2.W();
+        MonoButtonKt.MonoButtonVector(CloseKt.getClose(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, $composer, 0, 4);
+        MonoTextKt.MonoText(StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, $composer, 0, 0, 16382);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.mono;
 
-import m7.p_2;
-import m7.q_2;
-import m7.s_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 // Cached composable lambdas used by the dialog composables.
 public final class DialogSingletons {
@@ -10,46 +12,46 @@ public final class DialogSingletons {
 
     /**
      * Each field wraps a shared singleton instance once, at class initialization. The integer key
-     * matches the one the matching render passes to i0.m_2.X, so change both together. The fields
+     * matches the one the matching render passes to ComposerKt.traceEventStart, so change both together. The fields
      * are public and non-final, so reassigning one changes what every getter returns.
      */
-    public static q_2 emptyContentLambda = p0.c_2.c(828251009, false, EmptyContentLambda.INSTANCE);
-    public static q_2 closeButtonLambda = p0.c_2.c(1514362255, false, CloseButtonLambda.INSTANCE);
-    public static q_2 cancelButtonLambda = p0.c_2.c(-125821973, false, CancelButtonLambda.INSTANCE);
-    public static p_2 dialogTitleLambda = p0.c_2.c(-1449083177, false, DialogTitleLambda.INSTANCE);
-    public static s_2 alertContentLambda = p0.c_2.c(2084758655, false, AlertContentLambda.INSTANCE);
-    public static q_2 confirmButtonLambda = p0.c_2.c(-1725314275, false, ConfirmButtonLambda.INSTANCE);
-    public static q_2 alertDialogLambda = p0.c_2.c(-708206867, false, AlertDialogLambda.INSTANCE);
+    public static Function3 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(828251009, false, EmptyContentLambda.INSTANCE);
+    public static Function3 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(1514362255, false, CloseButtonLambda.INSTANCE);
+    public static Function3 cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-125821973, false, CancelButtonLambda.INSTANCE);
+    public static Function2 dialogTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1449083177, false, DialogTitleLambda.INSTANCE);
+    public static Function5 alertContentLambda = ComposableLambdaKt.composableLambdaInstance(2084758655, false, AlertContentLambda.INSTANCE);
+    public static Function3 confirmButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1725314275, false, ConfirmButtonLambda.INSTANCE);
+    public static Function3 alertDialogLambda = ComposableLambdaKt.composableLambdaInstance(-708206867, false, AlertDialogLambda.INSTANCE);
     /**
      * The only field with no getter.
      */
-    public static p_2 previewDialogLambda = p0.c_2.c(-1407134493, false, PreviewDialogLambda.INSTANCE);
+    public static Function2 previewDialogLambda = ComposableLambdaKt.composableLambdaInstance(-1407134493, false, PreviewDialogLambda.INSTANCE);
 
-    public final q_2 getEmptyContentLambda() {
+    public final Function3 getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
-    public final q_2 getCloseButtonLambda() {
+    public final Function3 getCloseButtonLambda() {
         return closeButtonLambda;
     }
 
-    public final q_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final p_2 getDialogTitleLambda() {
+    public final Function2 getDialogTitleLambda() {
         return dialogTitleLambda;
     }
 
-    public final s_2 getAlertContentLambda() {
+    public final Function5 getAlertContentLambda() {
         return alertContentLambda;
     }
 
-    public final q_2 getConfirmButtonLambda() {
+    public final Function3 getConfirmButtonLambda() {
         return confirmButtonLambda;
     }
 
-    public final q_2 getAlertDialogLambda() {
+    public final Function3 getAlertDialogLambda() {
         return alertDialogLambda;
     }
 }

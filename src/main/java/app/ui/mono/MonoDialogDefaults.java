@@ -1,5 +1,6 @@
 package app.ui.mono;
 
+
 /**
  * The private constructor leaves INSTANCE as the only instance of this class.
  */
@@ -10,8 +11,8 @@ public final class MonoDialogDefaults {
     /**
      * MonoAlertDialog passes these 280 and 560 values as its lower and upper width bounds.
      */
-    private static final float MinWidth = f2.g_2.i(280);
-    private static final float MaxWidth = f2.g_2.i(560);
+    private static final float MinWidth = MonoComposeKt.dp(280);
+    private static final float MaxWidth = MonoComposeKt.dp(560);
 
     private MonoDialogDefaults() {
     }

@@ -1,36 +1,43 @@
 package app.ui.mono;
 
-import a7.v_2;
-
-import androidx.compose.ui.platform.v3_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.BordersKt;
 import app.ui.theme.ElevationKt;
 import app.ui.theme.SpacingKt;
 import app.ui.util.ConstraintsKt;
-
-import f0.c1_2;
-import f0.q0_2;
-import f0.r0_2;
-import f0.s0_2;
-import f0.x_2;
-
-import i0.i1_2;
-import i0.l2_2;
-import i0.o1_2;
-import i0.q1_2;
-
-import l1.c0_2;
-import l1.u_2;
-
-import m7.p_2;
-import m7.q_2;
-import m7.s_2;
-
-import s.e0_2;
-import s.n0_2;
-import s.p0_2;
 
 /**
  * Holds MonoAlertDialog and its two buttons. Each change mask packs three bits per parameter,
@@ -44,28 +51,28 @@ public abstract class MonoDialogKt {
     // ========================================================================
 
     public static final void MonoAlertDialog(
-            m7.a_2 onDismissRequest,
-            androidx.compose.ui.window.g_2 properties,
-            p_2 contentAlignment,
-            s_2 content,
-            q_2 modifier,
-            i0.k_2 parentComposer,
+            Function0 onDismissRequest,
+            DialogProperties properties,
+            Function2 title,
+            Function5 content,
+            Function3 buttons,
+            Composer parentComposer,
             int $changed,
             int $default
     ) {
-        // Draws an optional title box (only for a non-null contentAlignment), then content, then a
-        // row filled by modifier. In $default, bit n counting from 0 marks parameter n as omitted.
+        // Draws an optional title box (only for a non-null title), then content, then a
+        // row filled by buttons. In $default, bit n counting from 0 marks parameter n as omitted.
         // Bits 1, 2 and 4 are replaced with values below; bits 0 and 3 only mark their slot
         // static.
         int $dirty;
-        i0.k_2 $composer = parentComposer.w(-332035100);
+        Composer $composer = parentComposer.startRestartGroup(-332035100);
         // Record which parameters changed since the last composition
         if (($default & 1) != 0) {
             // onDismissRequest sits at mask 14, and the other four parameters follow at 112, 896,
             // 7168 and 57344.
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.m(onDismissRequest) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(onDismissRequest) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -74,379 +81,308 @@ public abstract class MonoDialogKt {
         if (propertiesDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.J(properties) ? 32 : 16;
+            $dirty |= $composer.changed(properties) ? 32 : 16;
         }
 
-        int contentAlignmentDefault = $default & 4;
-        if (contentAlignmentDefault != 0) {
+        int titleDefault = $default & 4;
+        if (titleDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.m(contentAlignment) ? 256 : 128;
+            $dirty |= $composer.changedInstance(title) ? 256 : 128;
         }
 
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer.m(content) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
 
-        int modifierDefault = $default & 16;
-        if (modifierDefault != 0) {
+        int buttonsDefault = $default & 16;
+        if (buttonsDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer.m(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(buttons) ? 16384 : 8192;
         }
 
-        androidx.compose.ui.window.g_2 properties2 = properties;
-        p_2 contentAlignment2 = contentAlignment;
-        q_2 modifier2 = modifier;
+        DialogProperties properties2 = properties;
+        Function2 title2 = title;
+        Function3 buttons2 = buttons;
         // Skip only when nothing changed and the composer allows skipping
-        if (($dirty & 46811) != 9362 || !$composer.z()) {
+        if (($dirty & 46811) != 9362 || !$composer.getSkipping()) {
             if (propertiesDefault != 0) {
-                properties2 = new androidx.compose.ui.window.g_2(false, false, null, false, false, 21, null);
+                properties2 = new DialogProperties(true, false, SecureFlagPolicy.Inherit, false, true);
             } else {
                 properties2 = properties;
             }
-            if (contentAlignmentDefault != 0) {
-                // A null contentAlignment makes the whole title box below be skipped.
-                contentAlignment2 = null;
+            if (titleDefault != 0) {
+                // A null title makes the whole title box below be skipped.
+                title2 = null;
             } else {
-                contentAlignment2 = contentAlignment;
+                title2 = title;
             }
-            if (modifierDefault != 0) {
-                // An omitted modifier falls back to the shared row content from
-                // ComposableSingletonsDialogKt.
-                modifier2 = ComposableSingletonsDialogKt.INSTANCE.getDefaultRowContent();
+            if (buttonsDefault != 0) {
+                // An omitted buttons slot falls back to the shared row content from
+                // DialogSingletons.
+                buttons2 = DialogSingletons.INSTANCE.getEmptyContentLambda();
             } else {
-                modifier2 = modifier;
+                buttons2 = buttons;
             }
-            if (i0.m_2.M()) {
-                i0.m_2.X(-332035100, $dirty, -1, "com.example.app.ui.mono.MonoAlertDialog (Dialog.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-332035100, $dirty, -1, "com.example.app.ui.mono.MonoAlertDialog (Dialog.kt:32)");
             }
             // Final copies let the nested classes capture the resolved values rather than the raw
             // parameters.
             final int $dirty2 = $dirty;
-            final q_2 modifierContent = modifier2;
-            final p_2 contentAlignmentResolved = contentAlignment2;
-            final class DialogContent extends n7.q_2 implements p_2 {
+            final Function3 buttonsContent = buttons2;
+            final Function2 titleResolved = title2;
+            final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object $composer2, Object $changed2) {
-                    invoke((i0.k_2) $composer2, ((Number) $changed2).intValue());
-                    return v_2.a;
+                public Object invoke(Object $composer2, Object $changed2) {
+                    invoke((Composer) $composer2, ((Number) $changed2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.k_2 $composer2, int $changed2) {
+                public final void invoke(Composer $composer2, int $changed2) {
                     int $changed3;
-                    // 11 covers bit 0 plus the 2 and 8 bits of the first slot. e() runs only when
-                    // that slot reads 2, bit 0 is clear and z() is true.
-                    if (($changed2 & 11) != 2 || !$composer2.z()) {
+                    // 11 covers bit 0 plus the 2 and 8 bits of the first slot. skipToGroupEnd() runs only when
+                    // that slot reads 2, bit 0 is clear and getSkipping() is true.
+                    if (($changed2 & 11) != 2 || !$composer2.getSkipping()) {
                         $changed3 = $changed2;
                     } else {
-                        $composer2.e();
+                        $composer2.skipToGroupEnd();
                         return;
                     }
-                    if (i0.m_2.M()) {
-                        i0.m_2.X(-168979141, $changed3, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous> (Dialog.kt:44)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-168979141, $changed3, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous> (Dialog.kt:44)");
                     }
-                    String contentDescription = r0_2.a(q0_2.a.d(), $composer2, 0);
-                    t0.g_2.a_2 companion = t0.g_2.i;
-                    t0.g_2 paddedModifier = e0_2.i(companion, SpacingKt.getSpacing(x_2.a).getContentPadding());
+                    String contentDescription = MonoComposeKt.dialogPaneTitle($composer2, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = MonoComposeKt.padding(companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE).getContentPadding());
                     MonoDialogDefaults dialogDefaults = MonoDialogDefaults.INSTANCE;
                     // Padding is applied first, then MonoDialogDefaults' 280 and 560 values as the
                     // lower and upper width bounds.
-                    t0.g_2 modifier3 = s.q0_2.u(paddedModifier, dialogDefaults.getMinWidth(), 0.0f, dialogDefaults.getMaxWidth(), 0.0f, 10, null);
-                    $composer2.f(1157296644);
-                    // The semantics block is rebuilt only when J reports a change in
-                    // contentDescription or g() returns the k_2 sentinel. Otherwise the stored
+                    Modifier modifier3 = MonoComposeKt.widthIn(paddedModifier, dialogDefaults.getMinWidth(), dialogDefaults.getMaxWidth());
+                    $composer2.startReplaceableGroup(1157296644);
+                    // The semantics block is rebuilt only when changed() reports a change in
+                    // contentDescription or rememberedValue() returns the empty sentinel. Otherwise the stored
                     // instance is reused, so the modifier chain gets the same block object.
-                    boolean invalidationTracked = $composer2.J(contentDescription);
-                    Object $changed4 = $composer2.g();
-                    if (invalidationTracked || $changed4 == i0.k_2.a.a()) {
-                        final class ContentDescriptionSemantics extends n7.q_2 implements m7.l_2 {
+                    boolean invalidationTracked = $composer2.changed(contentDescription);
+                    Object $changed4 = $composer2.rememberedValue();
+                    if (invalidationTracked || $changed4 == Composer.Companion.getEmpty()) {
+                        final class ContentDescriptionSemantics extends Lambda implements Function1 {
                             ContentDescriptionSemantics() {
                                 super(1);
                             }
 
                             @Override
-                            public Object f0(Object $receiver) {
-                                invoke((r1.t_2) $receiver);
-                                return v_2.a;
+                            public Object invoke(Object $receiver) {
+                                invoke((SemanticsPropertyReceiver) $receiver);
+                                return Unit.INSTANCE;
                             }
 
-                            public final void invoke(r1.t_2 $this$semantics) {
-                                n7.p_2.f($this$semantics, "$this$semantics");
-                                r1.r_2.E($this$semantics, contentDescription);
+                            public final void invoke(SemanticsPropertyReceiver $this$semantics) {
+                                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                                SemanticsPropertiesKt.setPaneTitle($this$semantics, contentDescription);
                             }
                         }
                         $changed4 = new ContentDescriptionSemantics();
-                        $composer2.x($changed4);
+                        $composer2.updateRememberedValue($changed4);
                     }
-                    // Closes the group opened with key 1157296644; every f and D call must stay
+                    // Closes the group opened with key 1157296644; every start and end call must stay
                     // paired in order.
-                    $composer2.D();
-                    t0.g_2 clearAndSetSemantics = modifier3.C(r1.k_2.b(companion, false, (m7.l_2) $changed4, 1, null));
-                    final class DialogBody extends n7.q_2 implements q_2 {
+                    $composer2.endReplaceableGroup();
+                    Modifier clearAndSetSemantics = modifier3.then(SemanticsModifierKt.semantics(companion, false, (Function1) $changed4));
+                    final class DialogBody extends Lambda implements Function3 {
                         DialogBody() {
                             super(3);
                         }
 
                         @Override
-                        public Object X(Object $receiver, Object $composer3, Object $changed5) {
-                            invoke((s.g_2) $receiver, (i0.k_2) $composer3, ((Number) $changed5).intValue());
-                            return v_2.a;
+                        public Object invoke(Object $receiver, Object $composer3, Object $changed5) {
+                            invoke((BoxWithConstraintsScope) $receiver, (Composer) $composer3, ((Number) $changed5).intValue());
+                            return Unit.INSTANCE;
                         }
 
-                        public final void invoke(s.g_2 BoxWithConstraints, i0.k_2 $composer3, int $changed5) {
+                        public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer $composer3, int $changed5) {
                             int $changed6;
-                            n7.p_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                            Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                             if (($changed5 & 14) == 0) {
-                                $changed6 = $changed5 | ($composer3.J(BoxWithConstraints) ? 4 : 2);
+                                $changed6 = $changed5 | ($composer3.changed(BoxWithConstraints) ? 4 : 2);
                             } else {
                                 $changed6 = $changed5;
                             }
                             // 91 covers bit 0 plus the 2 and 8 bits of the first two slots, and 18
                             // is 2 in both of those slots.
-                            if (($changed6 & 91) != 18 || !$composer3.z()) {
-                                if (i0.m_2.M()) {
-                                    i0.m_2.X(747981585, $changed5, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous> (Dialog.kt:55)");
+                            if (($changed6 & 91) != 18 || !$composer3.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(747981585, $changed5, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous> (Dialog.kt:55)");
                                 }
-                                t0.g_2 sizeModifier = s.q0_2.x(s.q0_2.B(t0.g_2.i, null, false, 3, null), null, false, 3, null);
-                                x_2 materialTheme = x_2.a;
-                                final class DialogColumn extends n7.q_2 implements p_2 {
+                                Modifier sizeModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenterVertically(), false);
+                                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                                final class DialogColumn extends Lambda implements Function2 {
                                     DialogColumn() {
                                         super(2);
                                     }
 
                                     @Override
-                                    public Object Y(Object $composer4, Object $changed7) {
-                                        invoke((i0.k_2) $composer4, ((Number) $changed7).intValue());
-                                        return v_2.a;
+                                    public Object invoke(Object $composer4, Object $changed7) {
+                                        invoke((Composer) $composer4, ((Number) $changed7).intValue());
+                                        return Unit.INSTANCE;
                                     }
 
-                                    public final void invoke(i0.k_2 $composer4, int $changed7) {
-                                        if (($changed7 & 11) != 2 || !$composer4.z()) {
-                                            if (i0.m_2.M()) {
-                                                i0.m_2.X(-1709456660, $changed7, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous>.<anonymous> (Dialog.kt:64)");
+                                    public final void invoke(Composer $composer4, int $changed7) {
+                                        if (($changed7 & 11) != 2 || !$composer4.getSkipping()) {
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventStart(-1709456660, $changed7, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous>.<anonymous> (Dialog.kt:64)");
                                             }
-                                            $composer4.f(-483455358);
-                                            t0.g_2.a_2 companion2 = t0.g_2.i;
-                                            s.b_2 arrangement = s.b_2.a;
-                                            s.b_2.l_2 verticalArrangement = arrangement.e();
-                                            t0.b_2.a_2 alignment = t0.b_2.a;
-                                            c0_2 columnPolicy = s.i_2.a(verticalArrangement, alignment.e(), $composer4, 0);
-                                            $composer4.f(-1323940314);
-                                            f2.d_2 density = (f2.d_2) $composer4.H(w0_2.d());
-                                            f2.q_2 layoutDirection = (f2.q_2) $composer4.H(w0_2.i());
-                                            v3_2 viewConfiguration = (v3_2) $composer4.H(w0_2.m());
-                                            n1.g_2.a_2 node = n1.g_2.g;
-                                            m7.a_2 factory = node.a();
-                                            q_2 materializer = u_2.a(companion2);
-                                            boolean validApplier = $composer4.I() instanceof i0.e_2;
-                                            if (!validApplier) {
-                                                i0.h_2.c();
-                                            }
-                                            $composer4.y();
-                                            if ($composer4.p()) {
-                                                $composer4.K(factory);
-                                            } else {
-                                                $composer4.s();
-                                            }
-                                            $composer4.F();
-                                            i0.k_2 updater = l2_2.a($composer4);
-                                            l2_2.b(updater, columnPolicy, node.d());
-                                            l2_2.b(updater, density, node.b());
-                                            l2_2.b(updater, layoutDirection, node.c());
-                                            l2_2.b(updater, viewConfiguration, node.f());
-                                            $composer4.i();
-                                            materializer.X(q1_2.a(q1_2.b($composer4)), $composer4, 0);
-                                            $composer4.f(2058660585);
-                                            s.k_2 columnScope = s.k_2.a;
-                                            $composer4.f(-199042890);
-                                            $composer4.f(-246078582);
-                                            // The title box lives entirely in this branch. The
-                                            // group opened with key -246078582 closes after it, so
-                                            // that group exists whether or not a title is drawn.
-                                            if (contentAlignmentResolved != null) {
-                                                t0.g_2 fullWidth = s.q0_2.n(companion2, 0.0f, 1, null);
-                                                x_2 titleTheme = x_2.a;
-                                                t0.g_2 padding = e0_2.i(MonoBorderKt.border(fullWidth, BordersKt.getBorders(titleTheme).getTitleBorder($composer4, 0)), SpacingKt.getSpacing(titleTheme).getContentPadding());
-                                                $composer4.f(733328855);
-                                                c0_2 rememberBoxMeasurePolicy = s.d_2.h(alignment.g(), false, $composer4, 0);
-                                                $composer4.f(-1323940314);
-                                                f2.d_2 density2 = (f2.d_2) $composer4.H(w0_2.d());
-                                                f2.q_2 localLayoutDirection2 = (f2.q_2) $composer4.H(w0_2.i());
-                                                v3_2 localViewConfiguration2 = (v3_2) $composer4.H(w0_2.m());
-                                                m7.a_2 factory2 = node.a();
-                                                q_2 materializer2 = u_2.a(padding);
-                                                boolean validApplier2 = $composer4.I() instanceof i0.e_2;
-                                                if (!validApplier2) {
-                                                    i0.h_2.c();
-                                                }
-                                                $composer4.y();
-                                                if ($composer4.p()) {
-                                                    $composer4.K(factory2);
-                                                } else {
-                                                    $composer4.s();
-                                                }
-                                                $composer4.F();
-                                                i0.k_2 updater2 = l2_2.a($composer4);
-                                                l2_2.b(updater2, rememberBoxMeasurePolicy, node.d());
-                                                l2_2.b(updater2, density2, node.b());
-                                                l2_2.b(updater2, localLayoutDirection2, node.c());
-                                                l2_2.b(updater2, localViewConfiguration2, node.f());
-                                                $composer4.i();
-                                                materializer2.X(q1_2.a(q1_2.b($composer4)), $composer4, 0);
-                                                $composer4.f(2058660585);
-                                                s.e_2 boxScope = s.e_2.a;
-                                                $composer4.f(-1309321827);
-                                                c1_2.a(titleTheme.c($composer4, x_2.b).i(), contentAlignmentResolved, $composer4, 0);
-                                                // Closes the title box innermost first: keys
-                                                // -1309321827 and 2058660585, the node begun by y(),
-                                                // then keys -1323940314 and 733328855. Any
-                                                // reordering breaks the pairing.
-                                                $composer4.D();
-                                                $composer4.D();
-                                                $composer4.E();
-                                                $composer4.D();
-                                                $composer4.D();
-                                                v_2 unit = v_2.a;
-                                            }
-                                            $composer4.D();
-                                            x_2 bodyTheme = x_2.a;
-                                            final class DialogText extends n7.q_2 implements p_2 {
-                                                DialogText() {
-                                                    super(2);
+                                            Modifier.Companion companion2 = Modifier.Companion;
+                                            Arrangement arrangement = Arrangement.INSTANCE;
+                                            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                                            Alignment.Companion alignment = Alignment.Companion;
+                                            // The dialog's column: the optional title box, the body
+                                            // in the body text style, then the button row.
+                                            final class DialogColumnContent extends Lambda implements Function3 {
+                                                DialogColumnContent() {
+                                                    super(3);
                                                 }
 
                                                 @Override
-                                                public Object Y(Object $composer5, Object $changed8) {
-                                                    invoke((i0.k_2) $composer5, ((Number) $changed8).intValue());
-                                                    return v_2.a;
+                                                public Object invoke(Object scope, Object columnComposer, Object changed) {
+                                                    invoke((ColumnScope) scope, (Composer) columnComposer, ((Number) changed).intValue());
+                                                    return Unit.INSTANCE;
                                                 }
 
-                                                public final void invoke(i0.k_2 $composer5, int $changed8) {
-                                                    if (($changed8 & 11) != 2 || !$composer5.z()) {
-                                                        if (i0.m_2.M()) {
-                                                            i0.m_2.X(-1775936091, $changed8, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dialog.kt:80)");
+                                                public final void invoke(ColumnScope columnScope, Composer $composer4, int changed) {
+                                                    // The title box exists only for a non-null
+                                                    // title (the title slot).
+                                                    if (titleResolved != null) {
+                                                        Modifier fullWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
+                                                        MaterialTheme titleTheme = MaterialTheme.INSTANCE;
+                                                        Modifier padding = MonoComposeKt.padding(BorderModifiersKt.drawBorderOverContent(fullWidth, BordersKt.getBorders(titleTheme).getTitleBorder($composer4, 0)), SpacingKt.getSpacing(titleTheme).getContentPadding());
+                                                        final class TitleBox extends Lambda implements Function3 {
+                                                            TitleBox() {
+                                                                super(3);
+                                                            }
+
+                                                            @Override
+                                                            public Object invoke(Object scope, Object boxComposer, Object changed) {
+                                                                invoke((BoxScope) scope, (Composer) boxComposer, ((Number) changed).intValue());
+                                                                return Unit.INSTANCE;
+                                                            }
+
+                                                            public final void invoke(BoxScope boxScope, Composer boxComposer, int changed) {
+                                                                TextKt.ProvideTextStyle(titleTheme.getTypography(boxComposer, MaterialTheme.$stable).getHeadlineSmall(), titleResolved, boxComposer, 0);
+                                                            }
                                                         }
-                                                        x_2 textTheme = x_2.a;
-                                                        // Three sides get contentPadding and the fourth gets
-                                                        // 0. Only 6 for the scope slot and the content bits
-                                                        // at mask 7168 of the outer $dirty are passed. The
-                                                        // padding and size slots stay 0, so the callee
-                                                        // compares them itself.
-                                                        content.g0(columnScope, e0_2.e(SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), 0.0f, 8, null), ConstraintsKt.toContentSize(BoxWithConstraints.a()), $composer5, (6 & 14) | ($dirty2 & 7168));
-                                                        if (i0.m_2.M()) {
-                                                            i0.m_2.W();
-                                                        }
-                                                    } else {
-                                                        $composer5.e();
+                                                        // 3504 marks the alignment, the flag and the
+                                                        // content as static.
+                                                        BoxKt.Box(padding, alignment.getTopStart(), false, new TitleBox(), $composer4, 3504, 0);
                                                     }
+                                                    MaterialTheme bodyTheme = MaterialTheme.INSTANCE;
+                                                    final class DialogText extends Lambda implements Function2 {
+                                                        DialogText() {
+                                                            super(2);
+                                                        }
+
+                                                        @Override
+                                                        public Object invoke(Object $composer5, Object $changed8) {
+                                                            invoke((Composer) $composer5, ((Number) $changed8).intValue());
+                                                            return Unit.INSTANCE;
+                                                        }
+
+                                                        public final void invoke(Composer $composer5, int $changed8) {
+                                                            if (($changed8 & 11) != 2 || !$composer5.getSkipping()) {
+                                                                if (ComposerKt.isTraceInProgress()) {
+                                                                    ComposerKt.traceEventStart(-1775936091, $changed8, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dialog.kt:80)");
+                                                                }
+                                                                MaterialTheme textTheme = MaterialTheme.INSTANCE;
+                                                                // Three sides get contentPadding and the fourth gets
+                                                                // 0. Only 6 for the scope slot and the content bits
+                                                                // at mask 7168 of the outer $dirty are passed. The
+                                                                // padding and size slots stay 0, so the callee
+                                                                // compares them itself.
+                                                                content.invoke(columnScope, MonoComposeKt.paddingValues(SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), 0.0f), ConstraintsKt.isExpandedLayout(BoxWithConstraints), $composer5, (6 & 14) | ($dirty2 & 7168));
+                                                                if (ComposerKt.isTraceInProgress()) {
+                                                                    ComposerKt.traceEventEnd();
+                                                                }
+                                                            } else {
+                                                                $composer5.skipToGroupEnd();
+                                                            }
+                                                        }
+                                                    }
+                                                    // 48 is 6 in the second slot, marking the wrapped
+                                                    // DialogText lambda as static.
+                                                    TextKt.ProvideTextStyle(bodyTheme.getTypography($composer4, MaterialTheme.$stable).getBodyMedium(), (Function2) ComposableLambdaKt.composableLambda($composer4, -1775936091, true, new DialogText()), $composer4, 48);
+                                                    Modifier rowModifier = SizeKt.fillMaxWidth(MonoComposeKt.padding(companion2, SpacingKt.getSpacing(bodyTheme).getContentPadding()), 1.0f);
+                                                    Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                                                    Arrangement.Horizontal horizontalArrangement = MonoComposeKt.spacedBy(SpacingKt.getSpacing(bodyTheme).getItemSpacing(), alignment.getEnd());
+                                                    // Moves the buttons bits from mask 57344 down to
+                                                    // 112 (the row content's second slot), 6 marks
+                                                    // the RowScope as static.
+                                                    final int rowContentChanged = $dirty2 >> 9 & 112 | 6;
+                                                    final class ButtonRow extends Lambda implements Function3 {
+                                                        ButtonRow() {
+                                                            super(3);
+                                                        }
+
+                                                        @Override
+                                                        public Object invoke(Object scope, Object rowComposer, Object changed) {
+                                                            invoke((RowScope) scope, (Composer) rowComposer, ((Number) changed).intValue());
+                                                            return Unit.INSTANCE;
+                                                        }
+
+                                                        public final void invoke(RowScope rowScope, Composer rowComposer, int changed) {
+                                                            buttonsContent.invoke(rowScope, rowComposer, rowContentChanged);
+                                                        }
+                                                    }
+                                                    // 3504 marks the arrangement, the alignment and
+                                                    // the content as static.
+                                                    RowKt.Row(rowModifier, horizontalArrangement, verticalAlignment, new ButtonRow(), $composer4, 3504, 0);
                                                 }
                                             }
-                                            // 48 is 6 in the second slot, marking the wrapped
-                                            // DialogText lambda as static.
-                                            c1_2.a(bodyTheme.c($composer4, x_2.b).j(), p0.c_2.b($composer4, -1775936091, true, new DialogText()), $composer4, 48);
-                                            t0.g_2 rowModifier = s.q0_2.n(e0_2.i(companion2, SpacingKt.getSpacing(bodyTheme).getContentPadding()), 0.0f, 1, null);
-                                            t0.b_2.c_2 verticalAlignment = alignment.c();
-                                            s.b_2.d_2 horizontalArrangement = arrangement.l(SpacingKt.getSpacing(bodyTheme).getItemSpacing(), alignment.d());
-                                            // Moves the modifier bits from mask 57344 down to 7168
-                                            // and marks slot 2 static with 384. If $dirty holds
-                                            // 16384 for modifier, this yields 2048 | 384 = 2432.
-                                            int rowChanged = $dirty2 >> 3 & 7168 | 384;
-                                            $composer4.f(693286680);
-                                            int rowPolicyChanged = rowChanged >> 3;
-                                            // With 2432, rowChanged >> 3 is 304, so the masks give
-                                            // 48. The vertical alignment slot is static and the
-                                            // arrangement slot is 0.
-                                            c0_2 rowPolicy = n0_2.a(horizontalArrangement, verticalAlignment, $composer4, rowPolicyChanged & 112 | rowPolicyChanged & 14);
-                                            $composer4.f(-1323940314);
-                                            f2.d_2 density3 = (f2.d_2) $composer4.H(w0_2.d());
-                                            f2.q_2 localLayoutDirection3 = (f2.q_2) $composer4.H(w0_2.i());
-                                            v3_2 localViewConfiguration3 = (v3_2) $composer4.H(w0_2.m());
-                                            m7.a_2 factory3 = node.a();
-                                            q_2 materializer3 = u_2.a(rowModifier);
-                                            // rowChanged never has bits 1 to 3 set, so the shifted
-                                            // term is always 0. This value is therefore always 6,
-                                            // and the call below passes 0.
-                                            int materializerChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-                                            boolean validApplier3 = $composer4.I() instanceof i0.e_2;
-                                            if (!validApplier3) {
-                                                i0.h_2.c();
-                                            }
-                                            $composer4.y();
-                                            if ($composer4.p()) {
-                                                $composer4.K(factory3);
-                                            } else {
-                                                $composer4.s();
-                                            }
-                                            $composer4.F();
-                                            i0.k_2 updater3 = l2_2.a($composer4);
-                                            l2_2.b(updater3, rowPolicy, node.d());
-                                            l2_2.b(updater3, density3, node.b());
-                                            l2_2.b(updater3, localLayoutDirection3, node.c());
-                                            l2_2.b(updater3, localViewConfiguration3, node.f());
-                                            $composer4.i();
-                                            materializer3.X(q1_2.a(q1_2.b($composer4)), $composer4, materializerChanged >> 3 & 112);
-                                            $composer4.f(2058660585);
-                                            // The shift moves the modifier bits into the second
-                                            // slot, so 2432 gives 32. The 6 marks the p0_2.a scope
-                                            // as static.
-                                            modifierContent.X(p0_2.a, $composer4, rowChanged >> 6 & 112 | 6);
-                                            // Closes the row (key 2058660585, the y() node, keys
-                                            // -1323940314 and 693286680). Then it closes the
-                                            // column: keys -199042890 and 2058660585, its node,
-                                            // and keys -1323940314 and -483455358, in reverse of
-                                            // their opening.
-                                            $composer4.D();
-                                            $composer4.E();
-                                            $composer4.D();
-                                            $composer4.D();
-                                            $composer4.D();
-                                            $composer4.D();
-                                            $composer4.E();
-                                            $composer4.D();
-                                            $composer4.D();
-                                            if (i0.m_2.M()) {
-                                                i0.m_2.W();
+                                            // 3504 marks the arrangement, the alignment and the
+                                            // content as static.
+                                            ColumnKt.Column(companion2, verticalArrangement, alignment.getStart(), new DialogColumnContent(), $composer4, 3504, 0);
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventEnd();
                                                 return;
                                             }
                                             return;
                                         }
-                                        $composer4.e();
+                                        $composer4.skipToGroupEnd();
                                     }
                                 }
-                                // 12582918 is 6 << 21 plus 6, so the first and eighth slots (the
-                                // modifier and the DialogColumn lambda) are static. The 12 lets
-                                // the two 0L arguments take their defaults.
-                                s0_2.a(sizeModifier, materialTheme.b($composer3, x_2.b).c(), 0L, 0L, ElevationKt.getElevation(materialTheme).getDialog(), ElevationKt.getElevation(materialTheme).getDialog(), BordersKt.getBorders(materialTheme).getDialogBorder($composer3, 0), p0.c_2.b($composer3, -1709456660, true, new DialogColumn()), $composer3, 12582918, 12);
-                                if (!i0.m_2.M()) {
+                                // 24582 is 6 << 12 plus 6, so the first and fifth slots (the
+                                // modifier and the DialogColumn lambda) are static. The surface
+                                // colours are the theme's defaults.
+                                MonoComposeKt.DialogSurface(sizeModifier, materialTheme.getShapes($composer3, MaterialTheme.$stable).getLarge(), ElevationKt.getElevation(materialTheme).getDialog(), BordersKt.getBorders(materialTheme).getDialogBorder($composer3, 0), (Function2) ComposableLambdaKt.composableLambda($composer3, -1709456660, true, new DialogColumn()), $composer3, 24582);
+                                if (!ComposerKt.isTraceInProgress()) {
                                     return;
                                 }
-                                i0.m_2.W();
+                                ComposerKt.traceEventEnd();
                                 return;
                             }
-                            $composer3.e();
+                            $composer3.skipToGroupEnd();
                         }
                     }
                     // 3456 is 384 + 3072, which marks the true flag and the DialogBody lambda as
                     // static, and the modifier slot is left 0. The default mask 2 lets the null
                     // second argument default.
-                    s.f_2.a(clearAndSetSemantics, null, true, p0.c_2.b($composer2, 747981585, true, new DialogBody()), $composer2, 3456, 2);
-                    if (i0.m_2.M()) {
-                        i0.m_2.W();
+                    BoxWithConstraintsKt.BoxWithConstraints(clearAndSetSemantics, null, true, (Function3) ComposableLambdaKt.composableLambda($composer2, 747981585, true, new DialogBody()), $composer2, 3456, 2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            p_2 contentComposable = p0.c_2.b($composer, -168979141, true, new DialogContent());
+            Function2 contentComposable = ComposableLambdaKt.composableLambda($composer, -168979141, true, new DialogContent());
             // onDismissRequest and properties occupy the same slots in both calls, so their bits
             // pass through unchanged. The 384 marks contentComposable as static.
             int dialogChanged = 384 | ($dirty & 14);
-            androidx.compose.ui.window.a_2.a(
+            AndroidDialog_androidKt.Dialog(
                     onDismissRequest,
                     properties2,
                     contentComposable,
@@ -454,46 +390,46 @@ public abstract class MonoDialogKt {
                     dialogChanged | ($dirty & 112),
                     0
             );
-            if (i0.m_2.M()) {
-                i0.m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        // M() may return null, in which case no restart callback is registered.
-        o1_2 $this$endRestartGroup = $composer.M();
+        // endRestartGroup() may return null, in which case no restart callback is registered.
+        ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final androidx.compose.ui.window.g_2 properties3 = properties2;
-            final p_2 contentAlignment3 = contentAlignment2;
-            final q_2 modifier3 = modifier2;
-            final class RestartDialog extends n7.q_2 implements p_2 {
+            final DialogProperties properties3 = properties2;
+            final Function2 title3 = title2;
+            final Function3 modifier3 = buttons2;
+            final class RestartDialog extends Lambda implements Function2 {
                 RestartDialog() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object $composer2, Object $changed2) {
-                    invoke((i0.k_2) $composer2, ((Number) $changed2).intValue());
-                    return v_2.a;
+                public Object invoke(Object $composer2, Object $changed2) {
+                    invoke((Composer) $composer2, ((Number) $changed2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.k_2 $composer2, int $changed2) {
-                    // ORs bit 0 into the original $changed before i1_2.a. $default is passed
+                public final void invoke(Composer $composer2, int $changed2) {
+                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.a. $default is passed
                     // unchanged, so omitted parameters are derived again rather than taken from
                     // the resolved copies.
                     MonoDialogKt.MonoAlertDialog(
                             onDismissRequest,
                             properties3,
-                            contentAlignment3,
+                            title3,
                             content,
                             modifier3,
                             $composer2,
-                            i1_2.a($changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                             $default
                     );
                 }
             }
-            $this$endRestartGroup.a(new RestartDialog());
+            $this$endRestartGroup.updateScope(new RestartDialog());
         }
     }
 
@@ -501,49 +437,49 @@ public abstract class MonoDialogKt {
     // Close Button
     // ========================================================================
 
-    public static final void MonoCloseDialogButton(m7.a_2 onClick, i0.k_2 parentComposer, int $changed) {
+    public static final void MonoCloseDialogButton(Function0 onClick, Composer parentComposer, int $changed) {
         // Same pattern with one parameter: onClick sits at mask 14, and the skip test compares 11
         // against 2.
         int $dirty;
-        n7.p_2.f(onClick, "onClick");
-        i0.k_2 $composer = parentComposer.w(-1746178113);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = parentComposer.startRestartGroup(-1746178113);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.m(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) != 2 || !$composer.z()) {
-            if (i0.m_2.M()) {
-                i0.m_2.X(-1746178113, $dirty, -1, "com.example.app.ui.mono.MonoCloseDialogButton (Dialog.kt:109)");
+        if (($dirty & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1746178113, $dirty, -1, "com.example.app.ui.mono.MonoCloseDialogButton (Dialog.kt:109)");
             }
             // 1572864 is 6 << 18, marking the seventh argument (the shared close content) as
             // static. The 62 lets arguments 1 to 5, the nulls and false, take their defaults.
-            MonoButtonKt.MonoButton(onClick, null, false, null, null, null, ComposableSingletonsDialogKt.INSTANCE.getCloseButtonContent(), $composer, ($dirty & 14) | 1572864, 62);
-            if (i0.m_2.M()) {
-                i0.m_2.W();
+            MonoButtonKt.MonoButton(onClick, null, false, null, null, null, DialogSingletons.INSTANCE.getCloseButtonLambda(), $composer, ($dirty & 14) | 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        o1_2 $this$endRestartGroup = $composer.M();
+        ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartCloseButton extends n7.q_2 implements p_2 {
+            final class RestartCloseButton extends Lambda implements Function2 {
                 RestartCloseButton() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object $composer2, Object $changed2) {
-                    invoke((i0.k_2) $composer2, ((Number) $changed2).intValue());
-                    return v_2.a;
+                public Object invoke(Object $composer2, Object $changed2) {
+                    invoke((Composer) $composer2, ((Number) $changed2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.k_2 $composer2, int $changed2) {
-                    // ORs bit 0 into the original $changed before i1_2.a.
-                    MonoDialogKt.MonoCloseDialogButton(onClick, $composer2, i1_2.a(1 | $changed));
+                public final void invoke(Composer $composer2, int $changed2) {
+                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.a.
+                    MonoDialogKt.MonoCloseDialogButton(onClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(1 | $changed));
                 }
             }
-            $this$endRestartGroup.a(new RestartCloseButton());
+            $this$endRestartGroup.updateScope(new RestartCloseButton());
         }
     }
 
@@ -551,46 +487,46 @@ public abstract class MonoDialogKt {
     // Cancel Button
     // ========================================================================
 
-    public static final void MonoCancelDialogButton(m7.a_2 onClick, i0.k_2 parentComposer, int $changed) {
+    public static final void MonoCancelDialogButton(Function0 onClick, Composer parentComposer, int $changed) {
         int $dirty;
-        n7.p_2.f(onClick, "onClick");
-        i0.k_2 $composer = parentComposer.w(1876641723);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = parentComposer.startRestartGroup(1876641723);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.m(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) != 2 || !$composer.z()) {
-            if (i0.m_2.M()) {
-                i0.m_2.X(1876641723, $dirty, -1, "com.example.app.ui.mono.MonoCancelDialogButton (Dialog.kt:118)");
+        if (($dirty & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1876641723, $dirty, -1, "com.example.app.ui.mono.MonoCancelDialogButton (Dialog.kt:118)");
             }
             // Uses the same masks as the close button, with the shared cancel content in the
             // seventh slot.
-            MonoButtonKt.MonoButton(onClick, null, false, null, null, null, ComposableSingletonsDialogKt.INSTANCE.getCancelButtonContent(), $composer, ($dirty & 14) | 1572864, 62);
-            if (i0.m_2.M()) {
-                i0.m_2.W();
+            MonoButtonKt.MonoButton(onClick, null, false, null, null, null, DialogSingletons.INSTANCE.getCancelButtonLambda(), $composer, ($dirty & 14) | 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        o1_2 $this$endRestartGroup = $composer.M();
+        ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            final class RestartCancelButton extends n7.q_2 implements p_2 {
+            final class RestartCancelButton extends Lambda implements Function2 {
                 RestartCancelButton() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object $composer2, Object $changed2) {
-                    invoke((i0.k_2) $composer2, ((Number) $changed2).intValue());
-                    return v_2.a;
+                public Object invoke(Object $composer2, Object $changed2) {
+                    invoke((Composer) $composer2, ((Number) $changed2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.k_2 $composer2, int $changed2) {
-                    MonoDialogKt.MonoCancelDialogButton(onClick, $composer2, i1_2.a(1 | $changed));
+                public final void invoke(Composer $composer2, int $changed2) {
+                    MonoDialogKt.MonoCancelDialogButton(onClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(1 | $changed));
                 }
             }
-            $this$endRestartGroup.a(new RestartCancelButton());
+            $this$endRestartGroup.updateScope(new RestartCancelButton());
         }
     }
 }

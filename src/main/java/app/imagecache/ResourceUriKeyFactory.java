@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s4.m_2;
-
-import w4.i_2;
+import coil.request.Options;
 
 /**
  * ResourceUriKey 생성 클래스
@@ -20,15 +18,15 @@ public final class ResourceUriKeyFactory implements KeyFactory {
 
     @NonNull
     @Override
-    public String createKey(@NonNull Object data, @NonNull m_2 options) {
+    public String createKey(@NonNull Object data, @NonNull Options options) {
         // data must be a Uri; any other type fails here with a ClassCastException.
         return this.buildKey((Uri)data, options);
     }
 
     @NonNull
-    public String buildKey(@NonNull Uri data, @NonNull m_2 options) {
+    public String buildKey(@NonNull Uri data, @NonNull Options options) {
         // Resource URIs get a suffix derived from the current resource Configuration, so their
         // keys differ per configuration.
-        return Intrinsics.areEqual(data.getScheme(), "android.resource") ? data + "-" + i_2.k(options.g().getResources().getConfiguration()) : data.toString();
+        return Intrinsics.areEqual(data.getScheme(), "android.resource") ? data + "-" + ImageCacheKeys.nightMode(options.getContext().getResources().getConfiguration()) : data.toString();
     }
 }

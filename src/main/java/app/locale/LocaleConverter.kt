@@ -2,9 +2,7 @@ package app.locale
 
 import java.util.Locale
 
-import androidx.compose.ui.text.intl.AndroidLocale
-
 /**
- * Throws ClassCastException when the platform locale is not an AndroidLocale.
+ * The java.util.Locale that this Compose Locale stands for on Android (its platform locale).
  */
-fun androidx.compose.ui.text.intl.Locale.toJavaLocale(): Locale = (this.platformLocale as AndroidLocale).javaLocale
+fun androidx.compose.ui.text.intl.Locale.toJavaLocale(): Locale = this.platformLocale

@@ -10,9 +10,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b1.d_2;
-
-import i0.n1_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,16 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-import x0.l_2;
-
-import y0.f0_2;
-import y0.g0_2;
-import y0.s1_2;
-
 /**
  * 이미지 그리기용 Painter
  */
-public final class DrawablePainter extends d_2 implements n1_2 {
+public final class DrawablePainter extends PackedSizePainter implements RememberObserver {
     @NonNull
     private final Drawable drawable;
     @NonNull
@@ -49,11 +45,11 @@ public final class DrawablePainter extends d_2 implements n1_2 {
         this.drawable = drawable;
         // This is snapshot state, so each increment from the callback invalidates draws that read
         // it.
-        this.invalidateCount = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        this.invalidateCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         // Starts at the drawable's intrinsic size; the callback refreshes it on every
         // invalidation.
-        this.packedSize = SnapshotStateKt.mutableStateOf$default(l_2.c(DrawableUtils.toIntrinsicSize(drawable)), null, 2, null);
-        // The callback is only built on first use, which here is when a() attaches it.
+        this.packedSize = SnapshotStateKt.mutableStateOf(PainterSizes.box(DrawableUtils.toIntrinsicSize(drawable)), SnapshotStateKt.structuralEqualityPolicy());
+        // The callback is only built on first use, which here is when onRemembered() attaches it.
         this.callbackLazy = LazyKt.lazy(new Function0() {
             @Override
             public DrawableCallback invoke() {
@@ -76,11 +72,11 @@ public final class DrawablePainter extends d_2 implements n1_2 {
     }
 
     private final long getPackedSize() {
-        return ((l_2)this.packedSize.getValue()).m();
+        return PainterSizes.unbox(this.packedSize.getValue());
     }
 
     private final void setPackedSize(final long n) {
-        this.packedSize.setValue(l_2.c(n));
+        this.packedSize.setValue(PainterSizes.box(n));
     }
 
     private final Drawable.Callback getCallback() {
@@ -92,7 +88,7 @@ public final class DrawablePainter extends d_2 implements n1_2 {
      * trigger reach this painter.
      */
     @Override
-    public void a() {
+    public void onRemembered() {
         this.drawable.setCallback(this.getCallback());
         this.drawable.setVisible(true, true);
         final Drawable drawable = this.drawable;
@@ -102,11 +98,11 @@ public final class DrawablePainter extends d_2 implements n1_2 {
     }
 
     /**
-     * Handled the same as c().
+     * Handled the same as onForgotten().
      */
     @Override
-    public void b() {
-        this.c();
+    public void onAbandoned() {
+        this.onForgotten();
     }
 
     /**
@@ -114,7 +110,7 @@ public final class DrawablePainter extends d_2 implements n1_2 {
      * invalidations no longer bump the count.
      */
     @Override
-    public void c() {
+    public void onForgotten() {
         final Drawable drawable = this.drawable;
         if (drawable instanceof Animatable) {
             ((Animatable)drawable).stop();
@@ -124,7 +120,7 @@ public final class DrawablePainter extends d_2 implements n1_2 {
     }
 
     @Override
-    protected boolean d(final float n) {
+    protected boolean applyAlpha(final float n) {
         // Alpha 0..1 maps to 0..255 and is clamped. For example, 0.5 gives 127.5, which rounds to
         // 128, and 1.2 clamps to 255.
         this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(n * 255), 0, 255));
@@ -133,13 +129,13 @@ public final class DrawablePainter extends d_2 implements n1_2 {
 
 
     @Override
-    protected boolean e(@Nullable final ColorFilter colorFilter) {
+    protected boolean applyColorFilter(@Nullable final ColorFilter colorFilter) {
         // A null filter clears any filter; otherwise the Compose filter is converted to the
         // platform type.
         final Drawable drawable = this.drawable;
         android.graphics.ColorFilter switchInnerAndroidColorFilter;
         if (colorFilter != null) {
-            switchInnerAndroidColorFilter = g0_2.b(colorFilter);
+            switchInnerAndroidColorFilter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
         } else {
             switchInnerAndroidColorFilter = null;
         }
@@ -148,7 +144,7 @@ public final class DrawablePainter extends d_2 implements n1_2 {
     }
 
     @Override
-    protected boolean f(@NonNull final LayoutDirection layoutDirection) {
+    protected boolean applyLayoutDirection(@NonNull final LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         final Drawable drawable = this.drawable;
         // 0 is the LTR direction and 1 is RTL, so the default of 1 holds only for Rtl.
@@ -171,27 +167,27 @@ public final class DrawablePainter extends d_2 implements n1_2 {
     }
 
     @Override
-    public long k() {
+    public long getPackedIntrinsicSize() {
         return this.getPackedSize();
     }
 
     @Override
-    protected void m(@NonNull final a1.e_2 drawScope) {
+    protected void onDraw(@NonNull final DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        final s1_2 canvas = drawScope.W().f();
+        final Canvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the count makes this draw observe drawable invalidations
         this.getInvalidateCount();
         // Bounds follow the draw area each frame, rounded to whole pixels. For example, 100.6 x
         // 50.4 gives 101 x 50.
-        this.drawable.setBounds(0, 0, MathKt.roundToInt(l_2.i(drawScope.e())), MathKt.roundToInt(l_2.g(drawScope.e())));
+        this.drawable.setBounds(0, 0, MathKt.roundToInt(PainterSizes.width(PainterSizes.size(drawScope))), MathKt.roundToInt(PainterSizes.height(PainterSizes.size(drawScope))));
         // The save and restore pair sits in try/finally, so the canvas is restored even if draw
         // throws.
         try {
-            canvas.d();
-            this.drawable.draw(f0_2.c(canvas));
+            canvas.save();
+            this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         }
         finally {
-            canvas.n();
+            canvas.restore();
         }
     }
 

@@ -8,8 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import x0.l_2;
-import x0.m_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Painter 관련 Utils
@@ -30,9 +29,9 @@ public abstract class DrawableUtils {
      * @return 해당 Drawable 의 크기
      */
     private final static long computeIntrinsicSize(@NonNull final Drawable drawable) {
-        // If either dimension is negative, the fallback from l_2.b.a() is returned instead of a
+        // If either dimension is negative, the fallback from PainterSizes.unspecified() is returned instead of a
         // size.
-        return drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? m_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : l_2.b.a();
+        return drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : PainterSizes.unspecified();
     }
 
     @NonNull

@@ -1,6 +1,8 @@
 package app.ui.size;
 
-import n7.p_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns the same Size without waiting. Two resolvers are equal when their sizes are
@@ -14,7 +16,7 @@ public final class ConstantSizeResolver implements SizeResolver {
         this.size = size;
     }
 
-    public Object resolve(e7.d_2 $completion) {
+    public Object resolve(Continuation $completion) {
         return this.size;
     }
 
@@ -28,6 +30,6 @@ public final class ConstantSizeResolver implements SizeResolver {
         if (!(other instanceof ConstantSizeResolver))
             return false;
         ConstantSizeResolver constantSizeResolver = (ConstantSizeResolver)other;
-        return p_2.a(this.size, constantSizeResolver.size);
+        return Intrinsics.areEqual(this.size, constantSizeResolver.size);
     }
 }

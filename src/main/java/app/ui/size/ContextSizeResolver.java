@@ -1,9 +1,11 @@
 package app.ui.size;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the context alone.
@@ -15,7 +17,7 @@ public final class ContextSizeResolver implements SizeResolver {
         this.context = context;
     }
 
-    public Object resolve(e7.d_2 $completion) {
+    public Object resolve(Continuation $completion) {
         // Returns a square of the display's longer side whatever the orientation. For example,
         // 1080x2400 gives 2400x2400. It returns directly and never waits.
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
@@ -33,6 +35,6 @@ public final class ContextSizeResolver implements SizeResolver {
         if (!(other instanceof ContextSizeResolver))
             return false;
         ContextSizeResolver contextSizeResolver = (ContextSizeResolver)other;
-        return p_2.a(this.context, contextSizeResolver.context);
+        return Intrinsics.areEqual(this.context, contextSizeResolver.context);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.size;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Dimension {
 
     /**
@@ -56,7 +58,7 @@ public abstract class Dimension {
     private Dimension() {
     }
 
-    public Dimension(n7.h_2 $constructor_marker) {
+    public Dimension(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.size;
 
-import n7.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The hash is width * 31 + height. For example, Px(100) by Px(50) hashes to 3150.
@@ -35,9 +37,9 @@ public final class Size {
         if (!(other instanceof Size))
             return false;
         Size size = (Size)other;
-        if (!p_2.a(this.width, size.width))
+        if (!Intrinsics.areEqual(this.width, size.width))
             return false;
-        if (!p_2.a(this.height, size.height))
+        if (!Intrinsics.areEqual(this.height, size.height))
             return false;
         return true;
     }
@@ -55,7 +57,7 @@ public final class Size {
         private Companion() {
         }
 
-        public Companion(n7.h_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

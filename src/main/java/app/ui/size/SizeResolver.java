@@ -1,8 +1,10 @@
 package app.ui.size;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations here return either a Size directly or the result of waiting for a view's size.
  */
 public interface SizeResolver {
-    Object resolve(e7.d_2 $completion);
+    Object resolve(Continuation $completion);
 }

@@ -1,12 +1,12 @@
 package app.ui.size;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeUtilsKt {
     /**
      * True only for Undefined by Undefined, which is what ZERO holds.
      */
     public static final boolean isZeroSize(Size $this$isZeroSize) {
-        return p_2.a($this$isZeroSize, Size.ZERO);
+        return Intrinsics.areEqual($this$isZeroSize, Size.ZERO);
     }
 }

@@ -1,15 +1,18 @@
 package app.ui.size;
 
-import a7.v_2;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import x7.m_2;
-import x7.n_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public interface ViewSizeResolver extends SizeResolver {
     View getView();
@@ -88,15 +91,15 @@ public interface ViewSizeResolver extends SizeResolver {
         }
 
         // Suspends until the view has a size, resuming from the first pre-draw pass that yields one.
-        public static Object awaitSize(ViewSizeResolver $this$awaitSize, e7.d_2 $completion) {
+        public static Object awaitSize(ViewSizeResolver $this$awaitSize, Continuation $completion) {
             // An already measured view resolves at once, and no listener is registered.
             Size it = computeSize($this$awaitSize);
             if (it != null) {
                 return it;
             }
-            n_2 cancellable = new n_2(f7.b_2.b($completion), 1);
-            m_2 continuation = cancellable;
-            cancellable.B();
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
+            CancellableContinuation continuation = cancellable;
+            cancellable.initCancellability();
             ViewTreeObserver observer = $this$awaitSize.getView().getViewTreeObserver();
             // The listener stays registered through passes that yield no size and is removed by
             // the first pass that yields one.
@@ -112,7 +115,7 @@ public interface ViewSizeResolver extends SizeResolver {
                         ViewSizeResolverUtils.removePreDrawListener($this$awaitSize, observer, this);
                         if (!this.resumed) {
                             this.resumed = true;
-                            continuation.p(a7.m_2.a(size));
+                            SizeResults.resumeWithSize(continuation, size);
                         }
                     }
                     // Returning true never cancels the draw, even when no size is known yet.
@@ -121,8 +124,8 @@ public interface ViewSizeResolver extends SizeResolver {
             };
             observer.addOnPreDrawListener(preDrawListener);
             final class CancelHandler
-            extends q_2
-            implements m7.l_2 {
+            extends Lambda
+            implements Function1 {
                 CancelHandler() {
                     super(1);
                 }
@@ -135,15 +138,15 @@ public interface ViewSizeResolver extends SizeResolver {
                 }
 
                 @Override
-                public Object f0(Object object) {
+                public Object invoke(Object object) {
                     this.cancel((Throwable)object);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            cancellable.u(new CancelHandler());
-            Object result = cancellable.w();
-            if (result == f7.b_2.c()) {
-                g7.h_2.c($completion);
+            cancellable.invokeOnCancellation(new CancelHandler());
+            Object result = cancellable.getResult();
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended($completion);
             }
             return result;
         }

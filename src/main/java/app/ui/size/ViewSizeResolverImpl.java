@@ -1,8 +1,10 @@
 package app.ui.size;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.View;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same view with and without padding subtraction gives two unequal resolvers, because equals
@@ -28,7 +30,7 @@ public final class ViewSizeResolverImpl implements ViewSizeResolver {
     /**
      * May wait until the view's size is known.
      */
-    public Object resolve(e7.d_2 $completion) {
+    public Object resolve(Continuation $completion) {
         return ViewSizeResolverUtils.awaitSize(this, $completion);
     }
 
@@ -42,6 +44,6 @@ public final class ViewSizeResolverImpl implements ViewSizeResolver {
         if (!(other instanceof ViewSizeResolverImpl))
             return false;
         ViewSizeResolverImpl viewSizeResolverImpl = (ViewSizeResolverImpl)other;
-        return p_2.a(this.getView(), viewSizeResolverImpl.getView()) && this.getSubtractPadding() == viewSizeResolverImpl.getSubtractPadding();
+        return Intrinsics.areEqual(this.getView(), viewSizeResolverImpl.getView()) && this.getSubtractPadding() == viewSizeResolverImpl.getSubtractPadding();
     }
 }

@@ -1,28 +1,29 @@
 package app.ui.textfield;
 
-import a7.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import m7.l_2;
-
-import r1.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance. Its body adds nothing to the semantics receiver it is given.
  */
-final class EmptySemanticsBlock extends n7.q_2 implements l_2 {
+final class EmptySemanticsBlock extends Lambda implements Function1 {
     public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
 
     EmptySemanticsBlock() {
         super(1);
     }
 
-    public final void applySemantics(t_2 semantics) {
-        n7.p_2.f(semantics, "$this$semantics");
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     }
 
     @Override
-    public Object f0(Object receiver) {
-        applySemantics((t_2) receiver);
-        return v_2.a;
+    public Object invoke(Object receiver) {
+        applySemantics((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,37 @@
 package app.ui.textfield;
 
-import f0.c1_2;
-import f0.e0_2;
-import f0.u0_2;
-import f0.v0_2;
-import f0.x_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import i0.f1_2;
-import i0.i1_2;
-import i0.k_2;
-import i0.o1_2;
-import i0.t_2;
-
-import m7.l_2;
-import m7.p_2;
-
-import n7.q_2;
-
-import r.m_2;
-
-import s.q0_2;
-
-import t0.g_2;
-
-import t1.g0_2;
-
-import y.u_2;
-import y.v_2;
-
-import y0.a2_2;
-import y0.a3_2;
-import y0.b3_2;
-
-import z.y_2;
-
-import z1.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point of the MonoTextField composable. It tracks its parameters in packed change words and
@@ -49,16 +46,16 @@ public abstract class MonoTextFieldKt {
      * pass. Bit i of defaults marks parameter i as left out, from 1 for value to 0x100000 for
      * colors.
      */
-    public static final void MonoTextField(String value, l_2 onValueChange, g_2 modifier, boolean enabled, boolean readOnly,
-            g0_2 textStyle, p_2 label, p_2 placeholder, p_2 leadingIcon, p_2 trailingIcon, p_2 supportingText,
-            boolean isError, x0_2 visualTransformation, v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, m_2 interactionSource, a3_2 shape, u0_2 colors, k_2 parentComposer,
+    public static final void MonoTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer parentComposer,
             int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        n7.p_2.f(value, "value");
-        n7.p_2.f(onValueChange, "onValueChange");
-        k_2 composer = parentComposer.w(-1990014184);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer composer = parentComposer.startRestartGroup(-1990014184);
 
         // Collect which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
@@ -68,142 +65,142 @@ public abstract class MonoTextFieldKt {
         } else if ((changed & 0xe) == 0) {
             // Only a slot the caller left at 0 is filled in; a slot the caller already set is
             // kept.
-            dirty = (composer.J(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.m(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.J(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.c(readOnly) ? 16384 : 8192;
+            dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             // textStyle, maxLines, shape and colors take defaults from the composition, so they
             // can't be fixed. A left-out one is marked 2 here and cleared to 0 once its default is
             // computed below.
-            dirty |= (defaults & 0x20) == 0 && composer.J(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.m(label) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.m(placeholder) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.m(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.m(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int supportingTextDefault = defaults & 0x400;
         if (supportingTextDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.m(supportingText) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(supportingText) ? 4 : 2);
         }
         int isErrorDefault = defaults & 0x800;
         if (isErrorDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.c(isError) ? 32 : 16;
+            dirty1 |= composer.changed(isError) ? 32 : 16;
         }
         int visualTransformationDefault = defaults & 0x1000;
         if (visualTransformationDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.J(visualTransformation) ? 256 : 128;
+            dirty1 |= composer.changed(visualTransformation) ? 256 : 128;
         }
         int keyboardOptionsDefault = defaults & 0x2000;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= !composer.J(keyboardOptions) ? 1024 : 2048;
+            dirty1 |= !composer.changed(keyboardOptions) ? 1024 : 2048;
         }
         int keyboardActionsDefault = defaults & 0x4000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= !composer.J(keyboardActions) ? 8192 : 16384;
+            dirty1 |= !composer.changed(keyboardActions) ? 8192 : 16384;
         }
         int singleLineDefault = defaults & 0x8000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composer.c(singleLine) ? 131072 : 65536;
+            dirty1 |= composer.changed(singleLine) ? 131072 : 65536;
         }
         if ((changed1 & 0x380000) == 0) {
-            dirty1 |= (defaults & 0x10000) == 0 && composer.j(maxLines) ? 1048576 : 524288;
+            dirty1 |= (defaults & 0x10000) == 0 && composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x20000;
         if (minLinesDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= composer.j(minLines) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = defaults & 0x40000;
         if (interactionSourceDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= composer.J(interactionSource) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= (defaults & 0x80000) == 0 && composer.J(shape) ? 536870912 : 268435456;
+            dirty1 |= (defaults & 0x80000) == 0 && composer.changed(shape) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 0xe) == 0) {
-            dirty2 = changed2 | ((defaults & 0x100000) == 0 && composer.J(colors) ? 4 : 2);
+            dirty2 = changed2 | ((defaults & 0x100000) == 0 && composer.changed(colors) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
 
-        g_2 resolvedModifier;
-        g0_2 resolvedTextStyle;
-        p_2 resolvedLabel;
-        p_2 resolvedPlaceholder;
-        p_2 resolvedTrailingIcon;
-        p_2 resolvedSupportingText;
-        x0_2 resolvedVisualTransformation;
-        v_2 resolvedKeyboardOptions;
-        u_2 resolvedKeyboardActions;
-        m_2 resolvedInteractionSource;
-        a3_2 resolvedShape;
-        u0_2 resolvedColors;
-        p_2 resolvedLeadingIcon;
+        Modifier resolvedModifier;
+        TextStyle resolvedTextStyle;
+        Function2 resolvedLabel;
+        Function2 resolvedPlaceholder;
+        Function2 resolvedTrailingIcon;
+        Function2 resolvedSupportingText;
+        VisualTransformation resolvedVisualTransformation;
+        KeyboardOptions resolvedKeyboardOptions;
+        KeyboardActions resolvedKeyboardActions;
+        MutableInteractionSource resolvedInteractionSource;
+        Shape resolvedShape;
+        TextFieldColors resolvedColors;
+        Function2 resolvedLeadingIcon;
         // Nothing changed and skipping is allowed: reuse the previous composition.
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0xb) == 2
-                && composer.z()) {
+                && composer.getSkipping()) {
             // 0x12492492 is 2 in each of the ten slots. The mask 0x5b6db6db tests bit 0 plus the 2
             // and 8 bits of every slot, so a slot passes only as 2 or 6 and a forced pass never
             // skips. dirty2 & 0xb == 2 applies the same test to the single colors slot.
-            composer.e();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTextStyle = textStyle;
             resolvedLabel = label;
@@ -218,12 +215,12 @@ public abstract class MonoTextFieldKt {
             resolvedColors = colors;
             resolvedLeadingIcon = leadingIcon;
         } else {
-            composer.v();
+            composer.startDefaults();
             // Bit 0 is set by the restart lambda below, which passes back values that were already
             // resolved. When the composer check also fails, those values are kept and only the
             // slots of composition-derived defaults are cleared to 0.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -253,7 +250,7 @@ public abstract class MonoTextFieldKt {
             } else {
                 // Apply default values for parameters the caller left out.
                 if (modifierDefault != 0) {
-                    resolvedModifier = g_2.i;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -264,7 +261,7 @@ public abstract class MonoTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedTextStyle = (g0_2) composer.H(c1_2.c());
+                    resolvedTextStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     dirty &= ~0x70000;
                 } else {
                     resolvedTextStyle = textStyle;
@@ -294,17 +291,17 @@ public abstract class MonoTextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    resolvedVisualTransformation = x0_2.a_5.a();
+                    resolvedVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     resolvedVisualTransformation = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    resolvedKeyboardOptions = v_2.e.a();
+                    resolvedKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     resolvedKeyboardOptions = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    resolvedKeyboardActions = u_2.g.a();
+                    resolvedKeyboardActions = KeyboardActions.Companion.getDefault();
                 } else {
                     resolvedKeyboardActions = keyboardActions;
                 }
@@ -322,49 +319,49 @@ public abstract class MonoTextFieldKt {
                 }
                 if (interactionSourceDefault != 0) {
                     // Remembered interaction source, created once per composition slot.
-                    composer.f(-492369756);
-                    Object cached = composer.g();
+                    composer.startReplaceableGroup(-492369756);
+                    Object cached = composer.rememberedValue();
                     // A read equal to the empty marker means nothing is stored yet, so a new
                     // source is created and stored. Later passes get the stored instance back.
-                    if (cached == k_2.a.a()) {
-                        cached = r.l_2.a();
-                        composer.x(cached);
+                    if (cached == Composer.Companion.getEmpty()) {
+                        cached = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.D();
-                    resolvedInteractionSource = (m_2) cached;
+                    composer.endReplaceableGroup();
+                    resolvedInteractionSource = (MutableInteractionSource) cached;
                 } else {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 0x80000) != 0) {
-                    resolvedShape = x_2.a.b(composer, x_2.b).e();
+                    resolvedShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
                     dirty1 &= 0x8fffffff;
                 } else {
                     resolvedShape = shape;
                 }
                 if ((defaults & 0x100000) != 0) {
-                    resolvedColors = v0_2.a.e(0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 100663296, 268435455);
+                    resolvedColors = TextFieldCompose.outlinedTextFieldColors(
+                            composer, 0);
                     dirty2 &= ~0xe;
                 } else {
                     resolvedColors = colors;
                 }
             }
-            composer.G();
-            if (i0.m_2.M()) {
-                i0.m_2.X(-1990014184, dirty, dirty1,
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1990014184, dirty, dirty1,
                         "com.example.smartphoto.ui.form.MonoTextField (TextField.kt:27)");
             }
 
             // Use the style's own color unless it is unspecified, then fall back to the colors' text color.
-            composer.f(-1282527531);
-            long styleColor = resolvedTextStyle.h();
-            long textColor = styleColor != a2_2.b.e()
+            composer.startReplaceableGroup(-1282527531);
+            long styleColor = TextFieldCompose.textStyleColor(resolvedTextStyle);
+            long textColor = styleColor != TextFieldCompose.unspecifiedColor()
                     ? styleColor
-                    : ((a2_2) resolvedColors.m(enabled, composer, dirty >> 9 & 0xe | dirty2 << 3 & 0x70).getValue()).u();
-            composer.D();
-            g0_2 mergedTextStyle = resolvedTextStyle.H(new g0_2(textColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null));
-            f1_2[] providedValues = {y_2.b().c(resolvedColors.c(composer, dirty2 & 0xe))};
+                    : TextFieldCompose.colorValue(resolvedColors.textColor$material3_release(enabled, isError, resolvedInteractionSource, composer, dirty >> 9 & 0xe | dirty1 & 0x70 | dirty1 >> 18 & 0x380 | dirty2 << 9 & 0x1c00).getValue());
+            composer.endReplaceableGroup();
+            TextStyle mergedTextStyle = resolvedTextStyle.merge(TextFieldCompose.textStyle(
+                    textColor));
+            ProvidedValue[] providedValues = {TextSelectionColorsKt.getLocalTextSelectionColors().provides(resolvedColors.getSelectionColors(composer, dirty2 & 0xe))};
 
             // These are final copies because the local classes below capture them, and the
             // parameters were reassigned above.
@@ -379,36 +376,36 @@ public abstract class MonoTextFieldKt {
             final int contentDirty2 = dirty2;
             // Body run inside the provided values. It builds the decoration box and forwards
             // repacked change slots to the text field call.
-            final class Content extends q_2 implements p_2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return a7.v_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // Skips only when bit 0 is clear and slot 0 is exactly 2.
-                    if ((innerChanged & 0xb) == 2 && innerComposer.z()) {
-                        innerComposer.e();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (i0.m_2.M()) {
-                            i0.m_2.X(-977608744, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-977608744, innerChanged, -1,
                                     "com.example.smartphoto.ui.form.MonoTextField.<anonymous> (TextField.kt:55)");
                         }
                         // Leave room above the field for the label.
-                        g_2 labelledModifier = resolvedLabel != null
-                                ? s.e0_2.m(r1.k_2.a(resolvedModifier, true, EmptySemanticsBlock.INSTANCE), 0.0F,
-                                        e0_2.h(), 0.0F, 0.0F, 13, null)
+                        Modifier labelledModifier = resolvedLabel != null
+                                ? TextFieldCompose.padding(SemanticsModifierKt.semantics(resolvedModifier, true, EmptySemanticsBlock.INSTANCE), 0.0F,
+                                        OutlinedTextFieldKt.getOutlinedTextFieldTopPadding(), 0.0F, 0.0F)
                                 : resolvedModifier;
-                        v0_2 textFieldDefaults = v0_2.a;
-                        g_2 sizedModifier = q0_2.g(labelledModifier, textFieldDefaults.d(), textFieldDefaults.c());
-                        b3_2 cursorBrush = new b3_2(((a2_2) resolvedColors.b(contentIsError, innerComposer,
-                                contentDirty1 >> 3 & 0xe | contentDirty2 << 3 & 0x70).getValue()).u(), null);
-                        p0.a_2 decorationBox = p0.c_2.b(innerComposer, -1058387358, true,
+                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                        Modifier sizedModifier = TextFieldCompose.defaultMinSize(labelledModifier, TextFieldCompose.minWidth(textFieldDefaults), TextFieldCompose.minHeight(textFieldDefaults));
+                        SolidColor cursorBrush = TextFieldCompose.solidColor(TextFieldCompose.colorValue(resolvedColors.cursorColor$material3_release(contentIsError, innerComposer,
+                                contentDirty1 >> 3 & 0xe | contentDirty2 << 3 & 0x70).getValue()));
+                        ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(innerComposer, -1058387358, true,
                                 new InnerTextFieldSlot(value, contentEnabled, contentSingleLine,
                                         resolvedVisualTransformation, resolvedInteractionSource, contentIsError,
                                         resolvedLabel, resolvedPlaceholder, resolvedLeadingIcon, resolvedTrailingIcon,
@@ -420,30 +417,30 @@ public abstract class MonoTextFieldKt {
                         // stay 0 because sizedModifier and mergedTextStyle are new values. In the
                         // second word, minLines, visualTransformation and interactionSource move
                         // to slots 0, 1 and 3, and 0x30000 puts 6 in slot 5.
-                        y.b_2.a(value, onValueChange, sizedModifier, contentEnabled, contentReadOnly,
+                        BasicTextFieldKt.BasicTextField(value, onValueChange, sizedModifier, contentEnabled, contentReadOnly,
                                 mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, contentSingleLine,
                                 contentMaxLines, contentMinLines, resolvedVisualTransformation, null,
-                                resolvedInteractionSource, cursorBrush, decorationBox, innerComposer,
+                                resolvedInteractionSource, cursorBrush, (Function3) decorationBox, innerComposer,
                                 contentDirty & 0xe000 | (contentDirty & 0xe | contentDirty & 0x70 | contentDirty & 0x1c00)
                                         | contentDirty1 << 9 & 0x380000 | contentDirty1 << 9 & 0x1c00000
                                         | contentDirty1 << 9 & 0xe000000 | contentDirty1 << 9 & 0x70000000,
                                 contentDirty1 >> 21 & 0xe | 0x30000 | contentDirty1 >> 3 & 0x70
                                         | contentDirty1 >> 15 & 0x1c00,
                                 4096);
-                        if (i0.m_2.M()) {
-                            i0.m_2.W();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            t_2.a(providedValues, p0.c_2.b(composer, -977608744, true, new Content()), composer, 56);
-            if (i0.m_2.M()) {
-                i0.m_2.W();
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -977608744, true, new Content()), composer, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Register a restart lambda so this function can recompose itself.
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final boolean restartEnabled = enabled;
             final boolean restartReadOnly = readOnly;
@@ -451,18 +448,18 @@ public abstract class MonoTextFieldKt {
             final boolean restartSingleLine = singleLine;
             final int restartMaxLines = maxLines;
             final int restartMinLines = minLines;
-            final class Restart extends q_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object Y(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return a7.v_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Calls this function again with the resolved values and the caller's original
                     // change words, with bit 0 forced on so the keep-given-values branch can
                     // apply. defaults is passed unchanged.
@@ -471,11 +468,11 @@ public abstract class MonoTextFieldKt {
                             resolvedLeadingIcon, resolvedTrailingIcon, resolvedSupportingText, restartIsError,
                             resolvedVisualTransformation, resolvedKeyboardOptions, resolvedKeyboardActions,
                             restartSingleLine, restartMaxLines, restartMinLines, resolvedInteractionSource,
-                            resolvedShape, resolvedColors, restartComposer, i1_2.a(changed | 1), i1_2.a(changed1),
-                            i1_2.a(changed2), defaults);
+                            resolvedShape, resolvedColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

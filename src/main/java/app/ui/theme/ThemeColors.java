@@ -5,22 +5,22 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import z5.b_2;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ThemeColors {
 
     public static int resolveColor(Context $this$resolveColor, int attr, int fallback) {
-        TypedValue typedValue = b_2.a($this$resolveColor, attr);
+        TypedValue typedValue = ThemeAttributes.resolve($this$resolveColor, attr);
         // The fallback is used only when the lookup returns null.
         return typedValue != null ? typedValue.data : fallback;
     }
 
     public static int resolveColorByName(Context $this$resolveColorByName, int attr, String fallback) {
-        return b_2.c($this$resolveColorByName, attr, fallback);
+        return ThemeAttributes.resolveOrThrow($this$resolveColorByName, attr, fallback);
     }
 
     public static int getViewColor(View $this$getViewColor, int attr) {
-        return b_2.d($this$getViewColor, attr);
+        return ThemeAttributes.resolveOrThrow($this$getViewColor, attr);
     }
 
     public static int resolveViewColor(View $this$resolveViewColor, int attr, int fallback) {
@@ -29,12 +29,12 @@ public abstract class ThemeColors {
     }
 
     public static int withAlpha(int $this$withAlpha, int alpha) {
-        return androidx.core.graphics.a_2.c(alpha, $this$withAlpha);
+        return ColorUtils.compositeColors(alpha, $this$withAlpha);
     }
 
     public static int withScaledAlpha(int $this$withScaledAlpha, int color, float alphaFactor) {
         // The alpha is rounded. For example, alpha 200 with factor 0.5 gives 100.
-        return withAlpha($this$withScaledAlpha, androidx.core.graphics.a_2.f(color, Math.round(Color.alpha(color) * alphaFactor)));
+        return withAlpha($this$withScaledAlpha, ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alphaFactor)));
     }
 
     public static int resolveBlendedColor(View $this$resolveBlendedColor, int attr1, int attr2, float alphaFactor) {

@@ -2,7 +2,7 @@ package app.ui.view;
 
 import java.util.ArrayList;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Duplicates are kept. Remove drops only the first equal entry and does nothing if none is found.
@@ -13,12 +13,12 @@ final class ListenerList {
     public ListenerList() {}
 
     public final void add(ViewListener listener) {
-        p_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.add(listener);
     }
 
     public final void remove(ViewListener listener) {
-        p_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
     }
 }

@@ -3,11 +3,11 @@ package app.ui.view;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.core.view.l0_2;
+import androidx.core.view.ViewKt;
 
 import java.util.Iterator;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a listener list and a boolean state flag per view, each stored in the view's tags under
@@ -19,8 +19,8 @@ public abstract class ViewListeners {
     private static final int stateTagKey = ResourceIds.stateTagId;
 
     public static final void addListener(View $this$addListener, ViewListener listener) {
-        p_2.f($this$addListener, "<this>");
-        p_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter($this$addListener, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getListenerList($this$addListener).add(listener);
     }
 
@@ -39,7 +39,7 @@ public abstract class ViewListeners {
     }
 
     public static final boolean isStateFlagSet(View $this$isStateFlagSet) {
-        p_2.f($this$isStateFlagSet, "<this>");
+        Intrinsics.checkNotNullParameter($this$isStateFlagSet, "<this>");
         Object tag = $this$isStateFlagSet.getTag(stateTagKey);
         // Any tag that is not a Boolean, including no tag, reads as false.
         Boolean bl = tag instanceof Boolean ? (Boolean) tag : null;
@@ -47,8 +47,8 @@ public abstract class ViewListeners {
     }
 
     public static final boolean hasFlaggedParent(View $this$hasFlaggedParent) {
-        p_2.f($this$hasFlaggedParent, "<this>");
-        for (Iterator iterator = l0_2.a($this$hasFlaggedParent).iterator(); iterator.hasNext();) {
+        Intrinsics.checkNotNullParameter($this$hasFlaggedParent, "<this>");
+        for (Iterator iterator = ViewKt.getAncestors($this$hasFlaggedParent).iterator(); iterator.hasNext();) {
             ViewParent it = (ViewParent) iterator.next();
             // Parents that are not Views are passed over. The search stops at the first flagged
             // one.
@@ -59,8 +59,8 @@ public abstract class ViewListeners {
     }
 
     public static final void removeListener(View $this$removeListener, ViewListener listener) {
-        p_2.f($this$removeListener, "<this>");
-        p_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter($this$removeListener, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getListenerList($this$removeListener).remove(listener);
     }
 }

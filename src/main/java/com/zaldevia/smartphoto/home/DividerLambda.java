@@ -1,42 +1,38 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import f0.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.k_2;
-import i0.m_2;
-
-import m7.p_2;
-
-import n7.q_2;
-
-final class DividerLambda extends q_2 implements p_2 {
+final class DividerLambda extends Lambda implements Function2 {
     public static final DividerLambda INSTANCE = new DividerLambda();
 
     DividerLambda() {
         super(2);
     }
 
-    public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(-1831321038, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-12.<anonymous> (HomePage.kt:585)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1831321038, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-12.<anonymous> (HomePage.kt:585)");
         }
         // The format selector is hosted through the shared singleton, so this layout shows the
         // fixed X2_PLUS and PNG selector from FormatSelectorLambda.
-        s0_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getFormatSelectorLambda(), composer, 12582912, 127);
-        if (m_2.M()) {
-            m_2.W();
+        HomeComposeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getFormatSelectorLambda(), composer, 12582912, 127);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object Y(Object p1, Object p2) {
-        content((k_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+    public Object invoke(Object p1, Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

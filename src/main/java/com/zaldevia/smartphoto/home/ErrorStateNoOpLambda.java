@@ -1,13 +1,13 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with an empty body, handed to the error dialog in ErrorStateLambda.
  */
-final class ErrorStateNoOpLambda extends q_2 implements m7.a_2 {
+final class ErrorStateNoOpLambda extends Lambda implements Function0 {
     public static final ErrorStateNoOpLambda INSTANCE = new ErrorStateNoOpLambda();
 
     ErrorStateNoOpLambda() {
@@ -15,9 +15,9 @@ final class ErrorStateNoOpLambda extends q_2 implements m7.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         run();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,13 +1,13 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Empty-bodied callback, passed to FormatSelector by FormatSelectorLambda.
+ * Empty-bodied callback, passed to HomePageKt.Options by FormatSelectorLambda.
  */
-final class FormatSelectorEmptyLambda extends q_2 implements m7.a_2 {
+final class FormatSelectorEmptyLambda extends Lambda implements Function0 {
     public static final FormatSelectorEmptyLambda INSTANCE = new FormatSelectorEmptyLambda();
 
     FormatSelectorEmptyLambda() {
@@ -15,9 +15,9 @@ final class FormatSelectorEmptyLambda extends q_2 implements m7.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         run();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

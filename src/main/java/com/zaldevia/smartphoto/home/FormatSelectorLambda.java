@@ -1,50 +1,48 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import i0.k_2;
-import i0.m_2;
+import com.zaldevia.smartphoto.app.shared.DataState;
+import com.zaldevia.smartphoto.app.shared.ImageFormat;
+import com.zaldevia.smartphoto.app.shared.InputImage;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import m7.p_2;
+import upscaling.ModelVariant;
 
-import model.ImageFormat;
-import model.ImageInfo;
-import model.ImageState;
-
-import n7.q_2;
-
-import upscale.ModelVariant;
-
-final class FormatSelectorLambda extends q_2 implements p_2 {
+final class FormatSelectorLambda extends Lambda implements Function2 {
     public static final FormatSelectorLambda INSTANCE = new FormatSelectorLambda();
 
     FormatSelectorLambda() {
         super(2);
     }
 
-    public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(641114167, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-11.<anonymous> (HomePage.kt:586)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(641114167, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-11.<anonymous> (HomePage.kt:586)");
         }
         // Every call of content creates new state flows starting at X2_PLUS and PNG. It also
         // creates a Loaded image with an empty name and path and zero for both numbers.
-        HomePageKt.FormatSelector(null, StateFlowKt.MutableStateFlow(ModelVariant.X2_PLUS), StateFlowKt.MutableStateFlow(ImageFormat.PNG), new ImageState.Loaded(new ImageInfo("", new File(""), 0, 0)), FormatSelectorEmptyLambda.INSTANCE, FormatSelectorNoOpLambda.INSTANCE, composer, 225856, 1);
-        if (m_2.M()) {
-            m_2.W();
+        HomePageKt.Options(null, StateFlowKt.MutableStateFlow(ModelVariant.X2_PLUS), StateFlowKt.MutableStateFlow(ImageFormat.PNG), new DataState.Success(new InputImage("", new File(""), 0, 0)), FormatSelectorEmptyLambda.INSTANCE, FormatSelectorNoOpLambda.INSTANCE, composer, 225856, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object Y(Object p1, Object p2) {
-        content((k_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+    public Object invoke(Object p1, Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

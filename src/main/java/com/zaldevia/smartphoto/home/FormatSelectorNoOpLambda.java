@@ -1,13 +1,13 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Second empty callback for FormatSelector, passed right after FormatSelectorEmptyLambda.
+ * Second empty callback for HomePageKt.Options, passed right after FormatSelectorEmptyLambda.
  */
-final class FormatSelectorNoOpLambda extends q_2 implements m7.a_2 {
+final class FormatSelectorNoOpLambda extends Lambda implements Function0 {
     public static final FormatSelectorNoOpLambda INSTANCE = new FormatSelectorNoOpLambda();
 
     FormatSelectorNoOpLambda() {
@@ -15,9 +15,9 @@ final class FormatSelectorNoOpLambda extends q_2 implements m7.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         run();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,8 +1,8 @@
 package com.zaldevia.smartphoto.home;
 
-import imaging.ImageInfo;
+import com.zaldevia.smartphoto.app.shared.InputImage;
 
-import n7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import upscaling.ModelVariant;
 
@@ -11,11 +11,11 @@ public abstract class MemoryEstimateKt {
      * Returns true when the estimated memory for upscaling does not fit in the heap still
      * available.
      */
-    public static final boolean exceedsMemoryBudget(ImageInfo $this$exceedsMemoryBudget, ModelVariant model) {
-        p_2.f($this$exceedsMemoryBudget, "<this>");
-        p_2.f(model, "model");
+    public static final boolean exceedsMemoryBudget(InputImage $this$exceedsMemoryBudget, ModelVariant model) {
+        Intrinsics.checkNotNullParameter($this$exceedsMemoryBudget, "<this>");
+        Intrinsics.checkNotNullParameter(model, "model");
         Runtime runtime = Runtime.getRuntime();
-        long estimatedOutputBytes = $this$exceedsMemoryBudget.getWidth() * $this$exceedsMemoryBudget.getHeight() * 4L;
+        long estimatedOutputBytes = (long) $this$exceedsMemoryBudget.getWidth() * $this$exceedsMemoryBudget.getHeight() * 4L;
         // Example: 1000×1000 pixels at 4 bytes each is 4,000,000 bytes. At scale 2 that becomes
         // 4,000,000 × (2×2+1) = 20,000,000 bytes, compared with the max heap minus the heap
         // currently in use.

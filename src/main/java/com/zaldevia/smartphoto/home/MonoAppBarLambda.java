@@ -1,41 +1,40 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import i0.k_2;
-import i0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n7.p_2;
-import n7.q_2;
-
-import s.o0_2;
-
-final class MonoAppBarLambda extends q_2 implements m7.q_2 {
+final class MonoAppBarLambda extends Lambda implements Function3 {
     public static final MonoAppBarLambda INSTANCE = new MonoAppBarLambda();
 
     MonoAppBarLambda() {
         super(3);
     }
 
-    public final void content(o0_2 MonoAppBar, k_2 composer, int changed) {
-        p_2.f(MonoAppBar, "$this$MonoAppBar");
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+    public final void content(RowScope MonoAppBar, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(MonoAppBar, "$this$MonoAppBar");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(-1299416824, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-3.<anonymous> (HomePage.kt:312)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1299416824, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-3.<anonymous> (HomePage.kt:312)");
         }
-        // Nothing is emitted between the two m_2.M() checks. Only the receiver check and the early
+        // Nothing is emitted between the two ComposerKt.isTraceInProgress() checks. Only the receiver check and the early
         // exit run.
-        if (m_2.M()) {
-            m_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object X(Object p1, Object p2, Object p3) {
-        content((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return v_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
-
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.zaldevia.smartphoto.app.shared.ImageFormat;
 import com.zaldevia.smartphoto.work.RealESRGANWorker;
 
-import i0.k_2;
-import i0.m_2;
-
-import imaging.ImageFormat;
-
-import m7.p_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import upscaling.ModelVariant;
 
@@ -21,21 +21,21 @@ import upscaling.ModelVariant;
  * Preview of the dialog in the Progress state. It uses the same sample input as the other
  * previews: Bliss.jpg, PNG format and the X2_PLUS model.
  */
-final class ProgressSlotLambda extends q_2 implements p_2 {
+final class ProgressSlotLambda extends Lambda implements Function2 {
     public static final ProgressSlotLambda INSTANCE = new ProgressSlotLambda();
 
     @Override
-    public Object Y(Object composer, Object changed) {
-        Content((k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.M()) {
-                m_2.X(-67598019, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-3.<anonymous> (UpscalingWorkDialog.kt:162)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-67598019, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-3.<anonymous> (UpscalingWorkDialog.kt:162)");
             }
 
             RealESRGANWorker.WorkerInput workerInput = new RealESRGANWorker.WorkerInput("Bliss.jpg", "", ImageFormat.PNG, ModelVariant.X2_PLUS);
@@ -43,8 +43,8 @@ final class ProgressSlotLambda extends q_2 implements p_2 {
             // These callbacks are this file's own empty handlers, so no dialog button does
             // anything in this preview.
             UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, progress, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnDismissClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224640);
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -57,13 +57,13 @@ final class ProgressSlotLambda extends q_2 implements p_2 {
      * The four callback classes are repeated in every preview file. Each file keeps its own
      * private copies, so editing one file's copy leaves the others unchanged.
      */
-    static final class OnCancelClick extends q_2 implements m7.a_2 {
+    static final class OnCancelClick extends Lambda implements Function0 {
         public static final OnCancelClick INSTANCE = new OnCancelClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onCancel();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onCancel() {
@@ -75,13 +75,13 @@ final class ProgressSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnRetryClick extends q_2 implements m7.a_2 {
+    static final class OnRetryClick extends Lambda implements Function0 {
         public static final OnRetryClick INSTANCE = new OnRetryClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onRetry();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onRetry() {
@@ -93,13 +93,13 @@ final class ProgressSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnDismissClick extends q_2 implements m7.a_2 {
+    static final class OnDismissClick extends Lambda implements Function0 {
         public static final OnDismissClick INSTANCE = new OnDismissClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onDismiss();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onDismiss() {
@@ -111,20 +111,20 @@ final class ProgressSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnResultIntent extends q_2 implements m7.l_2 {
+    static final class OnResultIntent extends Lambda implements Function1 {
         public static final OnResultIntent INSTANCE = new OnResultIntent();
 
         /**
          * Result intents are accepted and then dropped.
          */
         public final void onResult(Intent it) {
-            n7.p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
-        public Object f0(Object it) {
+        public Object invoke(Object it) {
             onResult((Intent) it);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         OnResultIntent() {

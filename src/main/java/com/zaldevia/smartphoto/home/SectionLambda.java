@@ -1,39 +1,37 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import i0.k_2;
-import i0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import m7.p_2;
-
-import n7.q_2;
-
-final class SectionLambda extends q_2 implements p_2 {
+final class SectionLambda extends Lambda implements Function2 {
     public static final SectionLambda INSTANCE = new SectionLambda();
 
     SectionLambda() {
         super(2);
     }
 
-    public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(335019181, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-4.<anonymous> (HomePage.kt:402)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(335019181, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-4.<anonymous> (HomePage.kt:402)");
         }
-        // Section is called with changed flags of 0, whatever flags this lambda itself received.
-        HomePageKt.Section(composer, 0);
-        if (m_2.M()) {
-            m_2.W();
+        // OutOfMemoryWarning is called with changed flags of 0, whatever flags this lambda itself received.
+        HomePageKt.OutOfMemoryWarning(composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object Y(Object p1, Object p2) {
-        content((k_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+    public Object invoke(Object p1, Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

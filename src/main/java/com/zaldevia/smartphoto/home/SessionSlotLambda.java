@@ -1,19 +1,19 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
-
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.zaldevia.smartphoto.app.shared.ImageFormat;
 import com.zaldevia.smartphoto.work.RealESRGANWorker;
 
-import i0.k_2;
-import i0.m_2;
-
-import imaging.ImageFormat;
-
-import m7.p_2;
-
-import n7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import upscaling.ModelVariant;
 import upscaling.WorkStage;
@@ -22,21 +22,21 @@ import upscaling.WorkStage;
  * Preview of the Running state with stage UNKNOWN. It uses the same sample input as the other
  * previews: Bliss.jpg, PNG format and the X2_PLUS model.
  */
-final class SessionSlotLambda extends q_2 implements p_2 {
+final class SessionSlotLambda extends Lambda implements Function2 {
     public static final SessionSlotLambda INSTANCE = new SessionSlotLambda();
 
     @Override
-    public Object Y(Object composer, Object changed) {
-        Content((k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.M()) {
-                m_2.X(223867853, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-4.<anonymous> (UpscalingWorkDialog.kt:175)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(223867853, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-4.<anonymous> (UpscalingWorkDialog.kt:175)");
             }
 
             RealESRGANWorker.WorkerInput workerInput = new RealESRGANWorker.WorkerInput("Bliss.jpg", "", ImageFormat.PNG, ModelVariant.X2_PLUS);
@@ -44,8 +44,8 @@ final class SessionSlotLambda extends q_2 implements p_2 {
             // Only the status differs from the other previews, and all callbacks are empty
             // handlers.
             UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, running, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnDismissClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224640);
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -58,13 +58,13 @@ final class SessionSlotLambda extends q_2 implements p_2 {
      * These callback classes duplicate those in the other preview files but are separate types, so
      * editing them affects only this preview.
      */
-    static final class OnCancelClick extends q_2 implements m7.a_2 {
+    static final class OnCancelClick extends Lambda implements Function0 {
         public static final OnCancelClick INSTANCE = new OnCancelClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onCancel();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onCancel() {
@@ -76,13 +76,13 @@ final class SessionSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnRetryClick extends q_2 implements m7.a_2 {
+    static final class OnRetryClick extends Lambda implements Function0 {
         public static final OnRetryClick INSTANCE = new OnRetryClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onRetry();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onRetry() {
@@ -94,13 +94,13 @@ final class SessionSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnDismissClick extends q_2 implements m7.a_2 {
+    static final class OnDismissClick extends Lambda implements Function0 {
         public static final OnDismissClick INSTANCE = new OnDismissClick();
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onDismiss();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onDismiss() {
@@ -112,20 +112,20 @@ final class SessionSlotLambda extends q_2 implements p_2 {
 
     }
 
-    static final class OnResultIntent extends q_2 implements m7.l_2 {
+    static final class OnResultIntent extends Lambda implements Function1 {
         public static final OnResultIntent INSTANCE = new OnResultIntent();
 
         /**
          * Result intents are accepted and then dropped.
          */
         public final void onResult(Intent it) {
-            n7.p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
-        public Object f0(Object it) {
+        public Object invoke(Object it) {
             onResult((Intent) it);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         OnResultIntent() {

@@ -1,47 +1,42 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-import f0.s0_2;
-import f0.x_2;
+import app.ui.theme.DimensionsKt;
 
-import i0.k_2;
-import i0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import m7.p_2;
-
-import n7.q_2;
-
-import s.e0_2;
-
-import theme.DimensionsKt;
-
-final class ThemedLabelLambda extends q_2 implements p_2 {
+final class ThemedLabelLambda extends Lambda implements Function2 {
     public static final ThemedLabelLambda INSTANCE = new ThemedLabelLambda();
 
     ThemedLabelLambda() {
         super(2);
     }
 
-    public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(1826938834, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-5.<anonymous> (HomePage.kt:399)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1826938834, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-5.<anonymous> (HomePage.kt:399)");
         }
         // SectionLambda, read through HomePageComposables.INSTANCE, is wrapped with the theme's
         // outer padding. ColumnContentLambda uses the inner padding instead.
-        s0_2.a(e0_2.i(t0.g_2.i, DimensionsKt.getDimensions(x_2.a).getOuterPadding()), null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getSectionLambda(), composer, 12582912, 126);
-        if (m_2.M()) {
-            m_2.W();
+        HomeComposeKt.Surface(HomeComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(MaterialTheme.INSTANCE).getOuterPadding()), null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getSectionLambda(), composer, 12582912, 126);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object Y(Object p1, Object p2) {
-        content((k_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+    public Object invoke(Object p1, Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,27 @@
 package com.zaldevia.smartphoto.home;
 
-import a7.v_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.mono.MonoButtonKt;
+import app.ui.mono.MonoTextKt;
 
 import com.zaldevia.smartphoto.R;
 
-import f0.c1_2;
-
-import i0.k_2;
-import i0.m_2;
-
-import m7.l_2;
-import m7.p_2;
-import m7.q_2;
-
-import s.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton composable lambdas used by UpscaleButton.
@@ -21,60 +29,61 @@ import s.o0_2;
 public final class UpscaleButtonLambdas {
     /**
      * The static fields are filled in when the class loads, so the accessors on this instance
-     * always return the same shared content objects. Each key passed to p0.c_2.c must equal the
-     * key its invoke passes to m_2.X, so change them together.
+     * always return the same shared content objects. Each key passed to
+     * ComposableLambdaKt.composableLambdaInstance must equal the key its invoke passes to
+     * ComposerKt.traceEventStart, so change them together.
      */
     public static final UpscaleButtonLambdas instance = new UpscaleButtonLambdas();
 
     // Lambda-1: MonoButton content with the upscale icon and label
-    public static q_2 upscaleLabelContent = p0.c_2.c(
+    public static Function3 upscaleLabelContent = ComposableLambdaKt.composableLambdaInstance(
             -1485672216, false, UpscaleButtonLabelLambda.instance);
 
     // Lambda-2: Permission denied title text
-    public static p_2 permissionDeniedTitleContent = p0.c_2.c(
+    public static Function2 permissionDeniedTitleContent = ComposableLambdaKt.composableLambdaInstance(
             -1431579298, false, PermissionDeniedTitleLambda.instance);
 
     // Lambda-3: Grant permission button label
-    public static q_2 grantPermissionLabelContent = p0.c_2.c(
+    public static Function3 grantPermissionLabelContent = ComposableLambdaKt.composableLambdaInstance(
             -1229212515, false, GrantPermissionLabelLambda.instance);
 
     // Lambda-4: Open settings button content with the gear icon and label
-    public static q_2 openSettingsContent = p0.c_2.c(
+    public static Function3 openSettingsContent = ComposableLambdaKt.composableLambdaInstance(
             -1451031372, false, OpenSettingsLambda.instance);
 
-    // Lambda-5: showPermissionRequestDialog with the flag set to true
-    public static p_2 enabledUpscaleButtonContent = p0.c_2.c(
+    // Lambda-5: PermissionRequestDialog with the flag set to true
+    public static Function2 enabledUpscaleButtonContent = ComposableLambdaKt.composableLambdaInstance(
             581325620, false, EnabledUpscaleButtonLambda.instance);
 
-    // Lambda-6: showPermissionRequestDialog with the flag set to false
-    public static p_2 disabledUpscaleButtonContent = p0.c_2.c(
+    // Lambda-6: PermissionRequestDialog with the flag set to false
+    public static Function2 disabledUpscaleButtonContent = ComposableLambdaKt.composableLambdaInstance(
             1895536835, false, DisabledUpscaleButtonLambda.instance);
 
     // ---- Accessors ----
 
-    public final q_2 getUpscaleLabelContent() {
+    public final Function3 getUpscaleLabelContent() {
         return upscaleLabelContent;
     }
 
-    public final p_2 getPermissionDeniedTitleContent() {
+    public final Function2 getPermissionDeniedTitleContent() {
         return permissionDeniedTitleContent;
     }
 
-    public final q_2 getGrantPermissionLabelContent() {
+    public final Function3 getGrantPermissionLabelContent() {
         return grantPermissionLabelContent;
     }
 
-    public final q_2 getOpenSettingsContent() {
+    public final Function3 getOpenSettingsContent() {
         return openSettingsContent;
     }
 
     // ---- Lambda implementations ----
 
-    static final class UpscaleButtonLabelLambda extends n7.q_2 implements q_2 {
+    static final class UpscaleButtonLabelLambda extends Lambda implements Function3 {
         public static final UpscaleButtonLabelLambda instance = new UpscaleButtonLabelLambda();
 
         /**
-         * The 3 passed up matches the three arguments X receives. The two-argument lambdas pass 2,
+         * The 3 passed up matches the three arguments invoke receives. The two-argument lambdas pass 2,
          * the toggle callbacks 1 and the click callbacks 0.
          */
         UpscaleButtonLabelLambda() {
@@ -82,38 +91,38 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object X(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             // The third argument must be a Number or a ClassCastException is thrown. A Number that
             // is not an int is narrowed by intValue.
-            invoke((o0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(o0_2 buttonScope, k_2 composer, int changed) {
-            n7.p_2.f(buttonScope, "$this$MonoButton");
+        public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$MonoButton");
             // The early return happens only when, of the bits in 0x51, exactly 0x10 is set and
-            // composer.z() holds. For example, changed = 0x12 gives 0x12 & 0x51 = 0x10, while 0x11
-            // gives 0x11 and the content is drawn.
-            if ((changed & 0x51) == 16 && composer.z()) {
-                composer.e();
+            // composer.getSkipping() holds. For example, changed = 0x12 gives 0x12 & 0x51 = 0x10,
+            // while 0x11 gives 0x11 and the content is drawn.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            // X here and W below are both guarded by m_2.M(), so a change to one guard must be
-            // mirrored in the other.
-            if (m_2.M()) {
-                m_2.X(-1485672216, changed, -1,
+            // traceEventStart here and traceEventEnd below are both guarded by
+            // ComposerKt.isTraceInProgress(), so a change to one guard must be mirrored in the other.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1485672216, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-1.<anonymous> (UpscaleButton.kt:56)");
             }
             // The icon is emitted before the label, which fixes their order inside the button.
-            t6.e_2.b(q1.c_2.d(R.drawable.outline_auto_awesome_24, composer, 0), null, null, composer, 56, 4);
-            t6.m_2.a(q1.e_2.a(R.string.upscale_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
-            if (m_2.M()) {
-                m_2.W();
+            MonoButtonKt.MonoButtonPainter(PainterResources_androidKt.painterResource(R.drawable.outline_auto_awesome_24, composer, 0), null, null, composer, 56, 4);
+            MonoTextKt.MonoText(StringResources_androidKt.stringResource(R.string.upscale_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    static final class PermissionDeniedTitleLambda extends n7.q_2 implements p_2 {
+    static final class PermissionDeniedTitleLambda extends Lambda implements Function2 {
         public static final PermissionDeniedTitleLambda instance = new PermissionDeniedTitleLambda();
 
         PermissionDeniedTitleLambda() {
@@ -121,30 +130,30 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object Y(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            // The early return happens only when the bits in 0xb equal 2 and composer.z() holds.
+        public final void invoke(Composer composer, int changed) {
+            // The early return happens only when the bits in 0xb equal 2 and composer.getSkipping() holds.
             // changed = 2 or 6 qualifies (6 & 0xb = 2), while changed = 3 does not.
-            if ((changed & 0xb) == 2 && composer.z()) {
-                composer.e();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(-1431579298, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1431579298, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-2.<anonymous> (UpscaleButton.kt:105)");
             }
-            c1_2.b(q1.e_2.a(R.string.permission_denied_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            if (m_2.M()) {
-                m_2.W();
+            HomeComposeKt.Text(StringResources_androidKt.stringResource(R.string.permission_denied_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    static final class GrantPermissionLabelLambda extends n7.q_2 implements q_2 {
+    static final class GrantPermissionLabelLambda extends Lambda implements Function3 {
         public static final GrantPermissionLabelLambda instance = new GrantPermissionLabelLambda();
 
         GrantPermissionLabelLambda() {
@@ -152,31 +161,31 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object X(Object scope, Object composer, Object changed) {
-            invoke((o0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(o0_2 buttonScope, k_2 composer, int changed) {
+        public final void invoke(RowScope buttonScope, Composer composer, int changed) {
             // The same scope check and skip test as the upscale label apply here, but this content
             // has no icon, only text.
-            n7.p_2.f(buttonScope, "$this$MonoButton");
-            if ((changed & 0x51) == 16 && composer.z()) {
-                composer.e();
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$MonoButton");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(-1229212515, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1229212515, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-3.<anonymous> (UpscaleButton.kt:130)");
             }
-            t6.m_2.a(q1.e_2.a(R.string.grant_permission_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
-            if (m_2.M()) {
-                m_2.W();
+            MonoTextKt.MonoText(StringResources_androidKt.stringResource(R.string.grant_permission_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    static final class OpenSettingsLambda extends n7.q_2 implements q_2 {
+    static final class OpenSettingsLambda extends Lambda implements Function3 {
         public static final OpenSettingsLambda instance = new OpenSettingsLambda();
 
         OpenSettingsLambda() {
@@ -184,31 +193,31 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object X(Object scope, Object composer, Object changed) {
-            invoke((o0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(o0_2 buttonScope, k_2 composer, int changed) {
-            n7.p_2.f(buttonScope, "$this$MonoButton");
-            if ((changed & 0x51) == 16 && composer.z()) {
-                composer.e();
+        public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$MonoButton");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(-1451031372, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1451031372, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-4.<anonymous> (UpscaleButton.kt:142)");
             }
             // This keeps the icon-then-label order used by the upscale label content.
-            t6.e_2.b(q1.c_2.d(R.drawable.ic_gear_24, composer, 0), null, null, composer, 56, 4);
-            t6.m_2.a(q1.e_2.a(R.string.open_settings_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
-            if (m_2.M()) {
-                m_2.W();
+            MonoButtonKt.MonoButtonPainter(PainterResources_androidKt.painterResource(R.drawable.ic_gear_24, composer, 0), null, null, composer, 56, 4);
+            MonoTextKt.MonoText(StringResources_androidKt.stringResource(R.string.open_settings_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, composer, 0, 0, 16382);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    static final class EnabledUpscaleButtonLambda extends n7.q_2 implements p_2 {
+    static final class EnabledUpscaleButtonLambda extends Lambda implements Function2 {
         public static final EnabledUpscaleButtonLambda instance = new EnabledUpscaleButtonLambda();
 
         EnabledUpscaleButtonLambda() {
@@ -216,31 +225,31 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object Y(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.z()) {
-                composer.e();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(581325620, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(581325620, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-5.<anonymous> (UpscaleButton.kt:157)");
             }
             // This call differs from the one in DisabledUpscaleButtonLambda only in the leading
             // true. Keep the remaining arguments in step with it.
-            UpscaleButtonKt.showPermissionRequestDialog(true,
-                    b.b_2.a(new d.d_2(), ToggleCallbackLambda.instance, composer, 56),
-                    EmptyClickLambda.instance, composer, b.e_2.c << 3 | 0x186);
-            if (m_2.M()) {
-                m_2.W();
+            UpscaleButtonKt.PermissionRequestDialog(true,
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), ToggleCallbackLambda.instance, composer, 56),
+                    EmptyClickLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        static final class ToggleCallbackLambda extends n7.q_2 implements l_2 {
+        static final class ToggleCallbackLambda extends Lambda implements Function1 {
             public static final ToggleCallbackLambda instance = new ToggleCallbackLambda();
 
             ToggleCallbackLambda() {
@@ -255,15 +264,15 @@ public final class UpscaleButtonLambdas {
             }
 
             @Override
-            public Object f0(Object value) {
+            public Object invoke(Object value) {
                 // The value is unboxed to boolean, so a null throws NullPointerException before
                 // accept runs.
                 accept((Boolean) value);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        static final class EmptyClickLambda extends n7.q_2 implements m7.a_2 {
+        static final class EmptyClickLambda extends Lambda implements Function0 {
             public static final EmptyClickLambda instance = new EmptyClickLambda();
 
             EmptyClickLambda() {
@@ -271,20 +280,20 @@ public final class UpscaleButtonLambdas {
             }
 
             @Override
-            public Object B() {
-                invoke();
-                return v_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
 
             /**
              * A click is accepted and has no effect.
              */
-            public final void invoke() {
+            public final void onClick() {
             }
         }
     }
 
-    static final class DisabledUpscaleButtonLambda extends n7.q_2 implements p_2 {
+    static final class DisabledUpscaleButtonLambda extends Lambda implements Function2 {
         public static final DisabledUpscaleButtonLambda instance = new DisabledUpscaleButtonLambda();
 
         DisabledUpscaleButtonLambda() {
@@ -292,31 +301,31 @@ public final class UpscaleButtonLambdas {
         }
 
         @Override
-        public Object Y(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return v_2.a;
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.z()) {
-                composer.e();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(1895536835, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1895536835, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-6.<anonymous> (UpscaleButton.kt:167)");
             }
             // This differs from the enabled variant only in the leading false. Keep the remaining
             // arguments identical.
-            UpscaleButtonKt.showPermissionRequestDialog(false,
-                    b.b_2.a(new d.d_2(), ToggleCallbackLambda.instance, composer, 56),
-                    EmptyClickLambda.instance, composer, b.e_2.c << 3 | 0x186);
-            if (m_2.M()) {
-                m_2.W();
+            UpscaleButtonKt.PermissionRequestDialog(false,
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), ToggleCallbackLambda.instance, composer, 56),
+                    EmptyClickLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        static final class ToggleCallbackLambda extends n7.q_2 implements l_2 {
+        static final class ToggleCallbackLambda extends Lambda implements Function1 {
             public static final ToggleCallbackLambda instance = new ToggleCallbackLambda();
 
             ToggleCallbackLambda() {
@@ -331,14 +340,14 @@ public final class UpscaleButtonLambdas {
             }
 
             @Override
-            public Object f0(Object value) {
+            public Object invoke(Object value) {
                 // As above, a null value fails while unboxing.
                 accept((Boolean) value);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        static final class EmptyClickLambda extends n7.q_2 implements m7.a_2 {
+        static final class EmptyClickLambda extends Lambda implements Function0 {
             public static final EmptyClickLambda instance = new EmptyClickLambda();
 
             EmptyClickLambda() {
@@ -346,12 +355,12 @@ public final class UpscaleButtonLambdas {
             }
 
             @Override
-            public Object B() {
-                invoke();
-                return v_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void onClick() {
             }
         }
     }

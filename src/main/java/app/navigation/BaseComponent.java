@@ -2,9 +2,14 @@ package app.navigation;
 
 import androidx.annotation.NonNull;
 
-import h5.e_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.stack.StackNavigation;
 
-import j5.g_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Forwards the four context members to the wrapped componentContext and exposes the navigation it
+ * Forwards the context members to the wrapped componentContext and exposes the navigation it
  * was given.
  */
-public abstract class BaseComponent implements z4.c_2 {
+public abstract class BaseComponent implements ComponentContext {
 
     /**
-     * Holds a coroutine scope that lives until e() is called.
+     * Holds a coroutine scope that lives until onDestroy() is called.
      */
-    public abstract static class CoroutineScopeHolder implements k5.c_2.a_2 {
+    public abstract static class CoroutineScopeHolder implements InstanceKeeper.Instance {
 
         @NonNull
         private final Lazy scope = LazyKt.lazy(ScopeFactory.INSTANCE);
@@ -33,27 +38,27 @@ public abstract class BaseComponent implements z4.c_2 {
         }
 
         @Override
-        public void e() {
+        public void onDestroy() {
             // Cancel only if the scope was ever created
             if (scope.isInitialized()) {
                 // Once cancelled, getScope() keeps returning this same cancelled scope.
-                CoroutineScopeKt.cancel$default(getScope(), null, 1, null);
+                CoroutineScopeKt.cancel(getScope(), null);
             }
         }
 
     }
 
     @NonNull
-    private final e_2 navigation;
+    private final StackNavigation<RootComponent.ChildConfig> navigation;
 
     @NonNull
-    private final z4.c_2 componentContext;
+    private final ComponentContext componentContext;
 
     /**
      * Both arguments are required; a null value throws before any field is set.
      */
-    public BaseComponent(@NonNull final z4.c_2 componentContext,
-            @NonNull e_2 navigation) {
+    public BaseComponent(@NonNull final ComponentContext componentContext,
+            @NonNull StackNavigation<RootComponent.ChildConfig> navigation) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         this.navigation = navigation;
@@ -61,30 +66,37 @@ public abstract class BaseComponent implements z4.c_2 {
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 a() {
-        return componentContext.a();
+    @NonNull
+    public Lifecycle getLifecycle() {
+        return componentContext.getLifecycle();
     }
 
     @Override
     @NonNull
-    public g_2 b() {
-        return componentContext.b();
+    public BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 
     @Override
     @NonNull
-    public k5.c_2 c() {
-        return componentContext.c();
+    public InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
     @NonNull
-    public m5.d_2 d() {
-        return componentContext.d();
+    public StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
+    }
+
+    @Override
+    @NonNull
+    public ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 
     @NonNull
-    public final e_2 getNavigation() {
+    public final StackNavigation<RootComponent.ChildConfig> getNavigation() {
         return navigation;
     }
 }

@@ -4,14 +4,20 @@ import androidx.annotation.NonNull;
 
 import com.zaldevia.smartphoto.home.HomeComponent;
 
-import h5.e_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
 
-import i5.d_2;
+import com.arkivanov.decompose.value.Value;
 
-import j5.g_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,7 +30,7 @@ import app.settings.SettingsComponent;
  * Root of the navigation tree. It owns the shared navigation and the child stack built from
  * ChildConfig values.
  */
-public final class RootComponent implements z4.c_2 {
+public final class RootComponent implements ComponentContext {
 
     /**
      * Configurations kept in saved state; each kind has exactly one instance.
@@ -163,33 +169,33 @@ public final class RootComponent implements z4.c_2 {
     }
 
     @NonNull
-    private final d_2 childStackSource;
+    private final Value childStackSource;
 
     @NonNull
-    private final e_2 navigation;
+    private final StackNavigation<ChildConfig> navigation;
 
     @NonNull
-    private final d_2 childStack;
+    private final Value childStack;
 
     @NonNull
-    private final z4.c_2 componentContext;
+    private final ComponentContext componentContext;
 
-    public RootComponent(@NonNull final z4.c_2 componentContext) {
+    public RootComponent(@NonNull final ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
         // One navigation instance is shared by the root and every child component.
-        this.navigation = h5.f_2.a();
+        this.navigation = StackNavigationKt.StackNavigation();
         // The stack starts with a single HomeConfig entry. The function below builds the child for
         // each config on the stack.
         childStackSource
-                = h5.b_2.e(
+                = ChildStackFactoryKt.childStack(
                 this,
                 navigation,
+                // No serializer: the stack is not kept in saved state.
+                null,
                 new SavedStateList(ChildConfig.HomeConfig.INSTANCE),
-                Reflection.getOrCreateKotlinClass(ChildConfig.class),
                 "DefaultChildStack",
-                true,
-                0,
+                // handleBackButton: the system back pops the stack.
                 true,
                 new Function2() {
                     @NonNull
@@ -197,12 +203,12 @@ public final class RootComponent implements z4.c_2 {
                     public Object invoke(Object p1, Object p2) {
                         return create(
                                 (RootComponent.ChildConfig)p1,
-                                (z4.c_2)p2
+                                (ComponentContext)p2
                         );
                     }
                     @NonNull
                     public final ChildComponent create(@NonNull RootComponent.ChildConfig config, @NonNull
-                            z4.c_2 componentContext) {
+                            ComponentContext componentContext) {
                         RootComponent.ChildComponent child;
                         Intrinsics.checkNotNullParameter(config, "config");
                         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -231,37 +237,44 @@ public final class RootComponent implements z4.c_2 {
     }
 
     @NonNull
-    public final d_2 getChildStack() {
+    public final Value getChildStack() {
         return childStack;
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 a() {
-        return componentContext.a();
+    @NonNull
+    public Lifecycle getLifecycle() {
+        return componentContext.getLifecycle();
     }
 
     @Override
     @NonNull
-    public g_2 b() {
-        return componentContext.b();
+    public BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 
     @Override
     @NonNull
-    public k5.c_2 c() {
-        return componentContext.c();
+    public InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
     @NonNull
-    public m5.d_2 d() {
-        return componentContext.d();
+    public StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
+    }
+
+    @Override
+    @NonNull
+    public ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 
     /**
      * Gives the factory lambda access to the private navigation field.
      */
-    public static final e_2 access$getNavigation$p(RootComponent component) {
+    public static final StackNavigation<ChildConfig> access$getNavigation$p(RootComponent component) {
         return component.navigation;
     }
 }

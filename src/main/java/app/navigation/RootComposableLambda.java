@@ -8,6 +8,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.arkivanov.decompose.Child;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +30,7 @@ final class RootComposableLambda extends Lambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // p3 carries the changed-bits mask as a boxed number.
         render(
-                (z4.b_2.a_2)p1,
+                (Child.Created)p1,
                 (Composer)p2,
                 ((Number)p3).intValue()
         );
@@ -37,7 +39,7 @@ final class RootComposableLambda extends Lambda implements Function3 {
 
     public final void render(
             @NonNull final
-            z4.b_2.a_2 it, @Nullable Composer $composer,
+            Child.Created it, @Nullable Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Tracing calls happen only while a trace is running; the start and end calls must stay
@@ -47,12 +49,12 @@ final class RootComposableLambda extends Lambda implements Function3 {
                     "com.zaldevia.smartphoto.navigation.ComposableSingletons$RootNavigationKt.lambda-1.<anonymous> (RootNavigation.kt:11)");
         }
 
-        // it.b() must be a ChildComponent, otherwise a ClassCastException is thrown here.
-        final RootComponent.ChildComponent child = (RootComponent.ChildComponent)it.b();
+        // it.getInstance() must be a ChildComponent, otherwise a ClassCastException is thrown here.
+        final RootComponent.ChildComponent child = (RootComponent.ChildComponent)it.getInstance();
         // The child's component is provided through a composition local to everything composed by
         // the nested lambda.
-        CompositionLocalKt.CompositionLocalProvider((new ProvidedValue[] {h6.a_2.a()
-                .c(child.getComponent())}),
+        CompositionLocalKt.CompositionLocalProvider((new ProvidedValue[] {LocalComponentKt.getLocalComponent()
+                .provides(child.getComponent())}),
                 (Function2)ComposableLambdaKt
                         .composableLambda(($composer), -672478651, true,
                                 (Function2)(new ChildComposableLambda(child)))

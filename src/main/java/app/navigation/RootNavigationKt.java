@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public abstract class RootNavigationKt {
         }
 
         // Renders the current child stack using the shared content lambda.
-        c5.a_2.b(rootComponent.getChildStack(), null, null, RootNavigationComposables.INSTANCE
+        ChildrenKt.Children(rootComponent.getChildStack(), null, null, RootNavigationComposables.INSTANCE
                         .getLambda1(),
                 $composer2,
                 3080, 6);

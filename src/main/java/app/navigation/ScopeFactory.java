@@ -20,7 +20,7 @@ final class ScopeFactory extends Lambda implements Function0 {
         // SupervisorJob keeps one failing child from cancelling the others. Main.immediate runs
         // without redispatch when already on the main thread.
         return CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob$default(null, 1, null)
+                SupervisorKt.SupervisorJob(null)
                         .plus(Dispatchers.getMain().getImmediate()));
     }
 

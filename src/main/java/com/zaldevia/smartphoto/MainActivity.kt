@@ -1,9 +1,14 @@
 package com.zaldevia.smartphoto
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.core.content.IntentCompat
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 
@@ -15,11 +20,11 @@ import app.ui.theme.SuperImageTheme
 
 import com.arkivanov.decompose.defaultComponentContext
 
-import f0.k0_2
-
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
+
+import storage.Storage
 
 class MainActivity : AppCompatActivity() {
 
@@ -30,6 +35,8 @@ class MainActivity : AppCompatActivity() {
         mode = LazyThreadSafetyMode.SYNCHRONIZED
     )
 
+    private val storage: Storage by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Content is laid out behind the system bars, so insets must be handled by the UI.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -39,22 +46,51 @@ class MainActivity : AppCompatActivity() {
             model.states.collect(ModelFlowCollector(this@MainActivity))
         }
 
-        q2.c_2.b.a(this)
+        installSplashScreen()
 
         super.onCreate(savedInstanceState)
 
         // Created once per onCreate, so the component context follows this activity's lifecycle
         // and saved state.
         val rootComponent = RootComponent(
-            componentContext = defaultComponentContext()
+            defaultComponentContext()
         )
 
+        // A recreated activity has handed its starting image on already.
+        if (savedInstanceState == null) {
+            forwardImage(intent)
+        }
+
         setContent {
-            k0_2.a.a()
+            ScaffoldDefaults.contentWindowInsets
 
             // Theme follows the night mode currently set on the activity's delegate
-            SuperImageTheme(AppState.fromNightMode(b0().k()).isDark()) {
+            SuperImageTheme(AppState.fromNightMode(delegate.localNightMode).isDark()) {
                 RootNavigation(rootComponent)
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        forwardImage(intent)
+    }
+
+    /**
+     * Hands an image shared with the app (ACTION_SEND with EXTRA_STREAM) or opened with it
+     * (ACTION_VIEW with data) to Storage; other intents are left alone.
+     */
+    private fun forwardImage(intent: Intent?) {
+        val uri: Uri? = when (intent?.action) {
+            Intent.ACTION_SEND -> IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
+            Intent.ACTION_VIEW -> intent.data
+            else -> null
+        }
+        if (uri != null) {
+            val type = intent?.type ?: contentResolver.getType(uri)
+            if (type != null && type.startsWith("image/")) {
+                storage.put(uri)
             }
         }
     }

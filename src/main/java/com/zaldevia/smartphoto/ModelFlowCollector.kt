@@ -12,7 +12,7 @@ class ModelFlowCollector(
      * Applies each emitted state's nightMode to the activity, once per emission.
      */
     override suspend fun emit(value: AppState) {
-        activity.b0().D(value.nightMode)
+        activity.delegate.setLocalNightMode(value.nightMode)
     }
 
 }

@@ -1,6 +1,11 @@
 package com.zaldevia.smartphoto
 
 import android.app.Application
+import android.util.Log
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.Configuration
 
 import app.core.coreModule
 import app.data.dataModule
@@ -18,16 +23,29 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 import timber.log.Timber
 
-class SuperImageApplication : Application(), KoinComponent {
+class SuperImageApplication : Application(), KoinComponent, Configuration.Provider {
+
+    /**
+     * WorkManager starts on demand with this configuration (its manifest initializer is removed).
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setMinimumLoggingLevel(Log.INFO)
+            .build()
 
     override fun onCreate() {
         // Planted first so logging during the rest of startup, including Koin, is captured.
         Timber.plant(Timber.DebugTree())
 
         super.onCreate()
+
+        // A process that already ran an application (Robolectric runs many in one) may still have
+        // Koin started; stopping it first lets this start begin from the modules below.
+        stopKoin()
 
         startKoin {
             androidLogger()
@@ -46,7 +64,7 @@ class SuperImageApplication : Application(), KoinComponent {
         // Blocks the main thread until settings initialization finishes, delaying startup until
         // then.
         runBlocking {
-            val adsDispatcher: x2.f_2 = get(dataQualifier())
+            val adsDispatcher: DataStore<Preferences> = get(dataQualifier())
 
             SettingsInitializer.initialize(this@SuperImageApplication, adsDispatcher)
         }

@@ -35,6 +35,7 @@ class SuperImageApplication : Application(), KoinComponent, Configuration.Provid
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
             .setMinimumLoggingLevel(Log.INFO)
+            .setDefaultProcessName(packageName)
             .build()
 
     override fun onCreate() {

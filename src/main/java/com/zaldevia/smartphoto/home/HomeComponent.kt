@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.documentfile.provider.DocumentFile
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import com.zaldevia.smartphoto.BuildConfig
@@ -36,9 +37,10 @@ import org.koin.core.component.inject
 import services.Analytics
 import services.FileStore
 import storage.Storage
+import timber.log.Timber
 import upscaling.ModelVariant
 
-internal class HomeComponent(
+class HomeComponent(
     componentContext: ComponentContext,
     navigation: Navigation,
 ) : BaseComponent(componentContext, navigation) {
@@ -74,7 +76,7 @@ internal class HomeComponent(
             val variant: ModelVariant
             if (pending != null) {
                 imageState = MutableStateFlow<DataState<InputImage, Unit>?>(
-                    DataState.Success(readImageInfo(pending, context)),
+                    DataState.Success(ImageInfoReader.readImageInfo(pending, context)),
                 )
                 outputFormat = MutableStateFlow(pending.format)
                 variant = pending.variant
@@ -193,7 +195,7 @@ internal class HomeComponent(
                         }
                     }
             } catch (exception: Exception) {
-                m9.a_2.j(exception)
+                Timber.w(exception)
 
                 return ChangelogState.Empty
             }
@@ -214,7 +216,7 @@ internal class HomeComponent(
 
         private fun importImage(imageUri: Uri): InputImage? {
             // Without a name, nothing is opened or copied.
-            val name = b3.a_2.a(context, imageUri)?.b() ?: return null
+            val name = DocumentFile.fromSingleUri(context, imageUri)?.name ?: return null
 
             return context
                 .contentResolver
@@ -230,6 +232,11 @@ internal class HomeComponent(
 
                     file.inputStream().use { input ->
                         BitmapFactory.decodeStream(input, null, options)
+                    }
+                    // Not a picture: nothing to upscale, so the import ends as Error.
+                    if (options.outWidth <= 0 || options.outHeight <= 0) {
+                        file.delete()
+                        return null
                     }
 
                     InputImage(
@@ -251,7 +258,8 @@ internal class HomeComponent(
                 previous?.let { workScheduler.deleteFile(it) }
 
                 // An unreadable stream or a failed name lookup both end as Error.
-                importImage(imageUri)?.let { imageInfo ->
+                // A stream that throws (missing file, revoked permission) is unreadable too.
+                runCatching { importImage(imageUri) }.onFailure { Timber.w(it) }.getOrNull()?.let { imageInfo ->
                     imageState.emit(DataState.Success(imageInfo))
                 } ?: run { imageState.emit(DataState.Error(Unit)) }
             }

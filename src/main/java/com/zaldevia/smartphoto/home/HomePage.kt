@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -48,32 +49,39 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.request.ImageRequest
 import coil.transition.CrossfadeTransition
 
+import com.arkivanov.decompose.router.stack.pushNew
+
+import app.navigation.RootComponent
+import app.ui.component.fillSpacer
+import app.ui.mono.BlurShadowImage
+import app.ui.mono.MonoAlertDialog
+import app.ui.mono.MonoAppBar
+import app.ui.mono.MonoButton
+import app.ui.mono.MonoCloseDialogButton
+import app.ui.mono.monoAppBarWindowInsets
+import app.ui.util.isExpandedLayout
+
 import com.zaldevia.smartphoto.R
 import com.zaldevia.smartphoto.work.RealESRGANWorker
 
-import components.AppButton
-import components.AppTopBar
-import components.AsyncPreviewImage
-import components.TopBarDefaults
 import components.panel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import layout.FlexibleSpacer
-import layout.isExpandedLayout
+import com.zaldevia.smartphoto.app.shared.ChangelogState
+import com.zaldevia.smartphoto.app.shared.InputImage
+import com.zaldevia.smartphoto.app.shared.ImageFormat
+import com.zaldevia.smartphoto.app.shared.DataState
 
-import model.Changelog
-import model.ImageInfo
-import model.OutputFormat
-import model.PickedImage
+import navigation.Navigation
 
 import selector.DropdownSelector
 
-import theme.Dimens
-import theme.panelStyle
-import theme.spacing
+import app.ui.theme.dimensions
+import app.ui.theme.panelStyle
+import app.ui.theme.spacing
 
-import upscale.UpscaleModel
+import upscaling.ModelVariant
 
 /**
  * Home page of the app.
@@ -82,20 +90,20 @@ import upscale.UpscaleModel
  */
 @Composable
 fun HomePage(component: HomeComponent) {
-    val model = component.model
+    val viewModel = component.viewModel
     val context = LocalContext.current
 
     val pickImageLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri ->
-        if (uri != null) model.onImageSelected(uri)
+        if (uri != null) viewModel.startUpscale(uri)
     }
     val resultLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Runs whenever the launched activity returns, whatever its result code, so the returned
         // intent is never read.
-        model.onOpenFile()
+        viewModel.clearWork()
     }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { perms ->
         if (perms.isNotEmpty() && perms.values.any { granted -> !granted }) {
@@ -148,7 +156,7 @@ fun HomePage(component: HomeComponent) {
                 val bottomPadding = padding.calculateBottomPadding()
                 val layoutDirection = LocalLayoutDirection.current
                 Row {
-                    val pickedImage by model.pickedPicture.collectAsStateWithLifecycle()
+                    val pickedImage by viewModel.uiStateFlow.collectAsStateWithLifecycle()
                     // Both panes share weight, height and bottom inset. Each then adds only its
                     // outer side inset, so the inner edges meet the divider.
                     val paneModifier = Modifier
@@ -160,30 +168,30 @@ fun HomePage(component: HomeComponent) {
                     ImagePreview(
                         paneModifier.padding(start = padding.calculateStartPadding(layoutDirection), top = topPadding),
                         pickedImage,
-                        model.imageParameters.collectAsStateWithLifecycle(),
+                        viewModel.upscalingModel.collectAsStateWithLifecycle(),
                         { pickImageLauncher.launch("image/*") }
                     )
                     Spacer(
                         Modifier
                             .fillMaxHeight()
-                            .width(Dimens.dividerWidth)
+                            .width(MaterialTheme.dimensions.dividerWidth)
                             .background(MaterialTheme.colorScheme.outlineVariant)
                     )
                     Column(paneModifier.padding(end = padding.calculateEndPadding(layoutDirection))) {
                         // Only top insets go here, because the Scaffold padding on this column
                         // already covers the end side.
-                        TopBar(component.e(), TopBarDefaults.windowInsets.only(WindowInsetsSides.Top))
+                        TopBar(component.navigation, monoAppBarWindowInsets.only(WindowInsetsSides.Top))
                         Options(
                             Modifier.fillMaxHeight(),
-                            model.imageParameters,
-                            model.outputFormat,
+                            viewModel.upscalingModel,
+                            viewModel.outputFormat,
                             pickedImage,
                             { pickImageLauncher.launch("image/*") },
                             {
                                 // The same two calls, in the same order, as the compact layout.
                                 // Keep both branches in step.
-                                model.onOutOfMemoryError()
-                                model.onApplyClicked(activity)
+                                viewModel.enqueueUpscale()
+                                viewModel.requestReview(activity)
                             }
                         )
                     }
@@ -193,28 +201,28 @@ fun HomePage(component: HomeComponent) {
             // In the compact layout the top bar sits in the Scaffold slot, so the whole column
             // takes the full Scaffold padding.
             Scaffold(
-                topBar = { TopBar(component.e()) },
+                topBar = { TopBar(component.navigation) },
                 contentWindowInsets = WindowInsets.safeDrawing
             ) { padding ->
                 Column(Modifier.padding(padding)) {
-                    val pickedImage by model.pickedPicture.collectAsStateWithLifecycle()
+                    val pickedImage by viewModel.uiStateFlow.collectAsStateWithLifecycle()
                     ImagePreview(
                         Modifier
                             .weight(1f, fill = true)
                             .fillMaxWidth(),
                         pickedImage,
-                        model.imageParameters.collectAsStateWithLifecycle(),
+                        viewModel.upscalingModel.collectAsStateWithLifecycle(),
                         { pickImageLauncher.launch("image/*") }
                     )
                     Options(
                         Modifier.panel(MaterialTheme.panelStyle.elevation),
-                        model.imageParameters,
-                        model.outputFormat,
+                        viewModel.upscalingModel,
+                        viewModel.outputFormat,
                         pickedImage,
                         { pickImageLauncher.launch("image/*") },
                         {
-                            model.onOutOfMemoryError()
-                            model.onApplyClicked(activity)
+                            viewModel.enqueueUpscale()
+                            viewModel.requestReview(activity)
                         }
                     )
                 }
@@ -222,45 +230,65 @@ fun HomePage(component: HomeComponent) {
         }
     }
 
-    val work by model.work.collectAsStateWithLifecycle()
+    val work by viewModel.workState.collectAsStateWithLifecycle()
     // The progress dialog stays up for as long as the work flow holds a pair.
     work?.let { currentWork ->
-        WorkProgressDialog(
+        UpscalingWorkDialog(
             currentWork.first,
             currentWork.second,
             {
                 // The file is opened before going back, and going back happens only once the work
                 // has finished.
-                model.onOpenFile()
-                if (currentWork.second is RealESRGANWorker.Progress.Finished) {
-                    model.onBack()
+                viewModel.clearWork()
+                if (currentWork.second is RealESRGANWorker.WorkerStatus.Success) {
+                    viewModel.resetState()
                 }
             },
-            { model.onCancel() },
-            { model.onOutOfMemoryError() },
+            { viewModel.cancelWork() },
+            { viewModel.enqueueUpscale() },
             { intent -> resultLauncher.launch(intent) }
         )
     }
 
-    val changelog by model.changeLog.collectAsStateWithLifecycle()
-    // Dismissing sets the flow to Changelog.None rather than hiding the dialog locally.
-    ChangelogDialog(changelog) { model.changeLog.value = Changelog.None }
+    val changelog by viewModel.navigationState.collectAsStateWithLifecycle()
+    // Dismissing sets the flow to ChangelogState.Empty rather than hiding the dialog locally.
+    ChangelogDialog(changelog) { viewModel.navigationState.value = ChangelogState.Empty }
 }
 
 // Change log dialog
 @Composable
-private fun ChangelogDialog(changelog: Changelog, onDismiss: () -> Unit) {
+fun ChangelogDialog(changelog: ChangelogState, onDismiss: () -> Unit) {
+    // Shown only while there are lines; Loading and Empty show nothing.
+    if (changelog is ChangelogState.Lines) {
+        MonoAlertDialog(
+            onDismissRequest = onDismiss,
+            message = { Text(stringResource(R.string.changelog_title)) },
+            content = { padding, _ ->
+                Column(
+                    modifier = Modifier.padding(padding),
+                    verticalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.extraSmall)
+                ) {
+                    changelog.lines.forEach { line -> Text(line) }
+                }
+            },
+            actions = { MonoCloseDialogButton(dismissDialog = onDismiss) }
+        )
+    }
 }
 
 @Composable
 private fun TopBar(
-    component: h5.e_2,
-    windowInsets: WindowInsets = TopBarDefaults.windowInsets
+    component: Navigation,
+    windowInsets: WindowInsets = monoAppBarWindowInsets
 ) {
-    AppTopBar(
+    MonoAppBar(
         title = { Text(stringResource(R.string.app_name)) },
         windowInsets = windowInsets,
-        actions = {}
+        actions = {
+            IconButton(onClick = { component.pushNew(RootComponent.ChildConfig.OtherConfig.INSTANCE) }) {
+                Icon(painterResource(R.drawable.ic_gear_24), contentDescription = stringResource(R.string.settings))
+            }
+        }
     )
 }
 
@@ -268,8 +296,8 @@ private fun TopBar(
 @Composable
 private fun ImagePreview(
     modifier: Modifier = Modifier,
-    pickedImage: PickedImage,
-    upscaleModel: State<UpscaleModel>,
+    pickedImage: DataState<InputImage, Unit>?,
+    upscaleModel: State<ModelVariant>,
     onSelectImage: () -> Unit
 ) {
     // Remembered so recomposition does not build a new 125 ms crossfade factory each time.
@@ -281,13 +309,13 @@ private fun ImagePreview(
     ) {
         // Loaded is matched with a star projection because its type argument is erased at runtime,
         // so the data must be cast below.
-        if (pickedImage is PickedImage.Loaded<*>) {
-            // A precondition is that Loaded data here is always an ImageInfo; any other type
+        if (pickedImage is DataState.Success<*, *>) {
+            // A precondition is that Loaded data here is always an InputImage; any other type
             // throws ClassCastException.
-            val image = pickedImage.data as ImageInfo
-            AsyncPreviewImage(
+            val image = pickedImage.data as InputImage
+            BlurShadowImage(
                 ImageRequest.Builder(LocalContext.current)
-                    .data(image.uri)
+                    .data(image.tempFile)
                     .transitionFactory(crossfade)
                     .build(),
                 image.name,
@@ -312,7 +340,7 @@ private fun ImagePreview(
             )
             // The warning depends on both the image and the selected model, so changing either can
             // show or hide it.
-            if (exceedsMemoryLimit(image, upscaleModel.value)) {
+            if (MemoryEstimateKt.exceedsMemoryBudget(image, upscaleModel.value)) {
                 OutOfMemoryWarning()
             }
         } else {
@@ -325,17 +353,29 @@ private fun ImagePreview(
 @Composable
 private fun ModelSelection(
     modifier: Modifier = Modifier,
-    upscaleModel: MutableStateFlow<UpscaleModel>
+    upscaleModel: MutableStateFlow<ModelVariant>
 ) {
-    upscaleModel.collectAsStateWithLifecycle()
+    val selectedModel by upscaleModel.collectAsStateWithLifecycle()
+
+    DropdownSelector(
+        modifier,
+        selectedModel,
+        { Text(stringResource(R.string.upscaling_model_title)) },
+        ModelVariant.entries,
+        { it.label }
+    ) {
+        // Writes to the view model's flow, so the output size, the memory warning and the work
+        // follow the choice.
+        upscaleModel.value = it
+    }
 }
 
 @Composable
-private fun Options(
+fun Options(
     modifier: Modifier = Modifier,
-    scaleOption: MutableStateFlow<UpscaleModel>,
-    outputFormat: MutableStateFlow<OutputFormat>,
-    pickedImage: PickedImage,
+    scaleOption: MutableStateFlow<ModelVariant>,
+    outputFormat: MutableStateFlow<ImageFormat>,
+    pickedImage: DataState<InputImage, Unit>?,
     onSelectImage: () -> Unit,
     onUpscaleClick: () -> Unit
 ) {
@@ -347,7 +387,7 @@ private fun Options(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             LocalContext.current.getSharedPreferences("SmartPhoto", Context.MODE_PRIVATE).getInt("option_int_value", 0)
-            val models = MutableStateFlow(UpscaleModel.X2_PLUS)
+            val models = scaleOption
             saveOption(-1)
             ModelSelection(
                 Modifier
@@ -358,7 +398,7 @@ private fun Options(
             OutputFormatSelection(Modifier.weight(1f), outputFormat)
         }
         // One flag drives both the change-image button and the upscale button state.
-        val isLoaded = pickedImage is PickedImage.Loaded<*>
+        val isLoaded = pickedImage is DataState.Success<*, *>
         Row(
             modifier = Modifier
                 .padding(vertical = MaterialTheme.spacing.medium)
@@ -367,16 +407,16 @@ private fun Options(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (isLoaded) {
-                AppButton(
+                MonoButton(
                     onClick = onSelectImage,
                     modifier = Modifier.padding(end = MaterialTheme.spacing.extraSmall)
                 ) {
-                    Text("Change image")
+                    Text(stringResource(R.string.change_image_label))
                 }
             } else {
                 // With no change button, this spacer keeps the upscale button at the end under
                 // SpaceBetween.
-                FlexibleSpacer()
+                fillSpacer()
             }
             UpscaleButton(isLoaded, onUpscaleClick)
         }
@@ -385,7 +425,7 @@ private fun Options(
 
 // Out of memory warning
 @Composable
-private fun OutOfMemoryWarning() {
+fun OutOfMemoryWarning() {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(
             painter = painterResource(R.drawable.ic_exclamation_octagon_24),
@@ -405,15 +445,15 @@ private fun OutOfMemoryWarning() {
 @Composable
 private fun OutputFormatSelection(
     modifier: Modifier = Modifier,
-    outputFormat: MutableStateFlow<OutputFormat>
+    outputFormat: MutableStateFlow<ImageFormat>
 ) {
     val selectedFormat by outputFormat.collectAsStateWithLifecycle()
 
     DropdownSelector(
         modifier,
         selectedFormat,
-        { Text("Output format") },
-        OutputFormat.all(),
+        { Text(stringResource(R.string.output_format_title)) },
+        ImageFormat.all(),
         { it.label }
     ) {
         // Writes directly to the shared flow, so every collector, including this dropdown, picks
@@ -424,15 +464,15 @@ private fun OutputFormatSelection(
 
 // Start wizard for selecting image
 @Composable
-private fun ColumnScope.StartWizard(onSelectImageClick: () -> Unit) {
+fun ColumnScope.StartWizard(onSelectImageClick: () -> Unit) {
     Text(
         text = stringResource(R.string.select_image_wizard_hint),
         modifier = Modifier.padding(bottom = MaterialTheme.spacing.medium),
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.titleMedium
     )
-    AppButton(onClick = onSelectImageClick) {
-        Text("Select image")
+    MonoButton(onClick = onSelectImageClick) {
+        Text(stringResource(R.string.select_image_label))
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,7 @@ import app.ui.spacing.ButtonSpacer
 
 import com.zaldevia.smartphoto.R
 
-import f0.c1_2
+import androidx.compose.material3.Text
 
 @Composable
 fun UpscaleButton(
@@ -63,7 +64,7 @@ fun UpscaleButton(
     MonoButton(
         enabled = enabled,
         onClick = onButtonClick,
-        label = UpscaleButtonLambdas.upscaleLabel
+        content = { UpscaleButtonLambdas.upscaleLabelContent.invoke(this, currentComposer, 0) }
     )
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -106,20 +107,20 @@ fun UpscaleButton(
  * the permission.
  */
 @Composable
-private fun PermissionRequestDialog(
+fun PermissionRequestDialog(
     showRequestRationale: Boolean,
     launcher: ManagedActivityResultLauncher<String, Boolean>,
     onDismissRequest: () -> Unit
 ) {
     MonoAlertDialog(
         onDismissRequest = onDismissRequest,
-        message = UpscaleButtonLambdas.permissionDeniedTitleLambda,
+        message = { UpscaleButtonLambdas.permissionDeniedTitleContent.invoke(currentComposer, 0) },
         content = { padding, _ ->
             val description =
                 if (showRequestRationale) R.string.storage_permission_denied_desc
                 else R.string.storage_permission_denied_forever_desc
 
-            c1_2.b(
+            Text(
                 text = stringResource(id = description),
                 modifier = Modifier.padding(padding),
             )
@@ -133,14 +134,14 @@ private fun PermissionRequestDialog(
 
             if (showRequestRationale) MonoButton(
                 onClick = RequestPermissionAction(onDismissRequest, launcher),
-                label = UpscaleButtonLambdas.grantPermissionLabel
+                content = { UpscaleButtonLambdas.grantPermissionLabelContent.invoke(this, currentComposer, 0) }
             )
             else {
                 val context = LocalContext.current
 
                 MonoButton(
                     onClick = OpenSettingsAction(context),
-                    label = UpscaleButtonLambdas.openSettingsLabel
+                    content = { UpscaleButtonLambdas.openSettingsContent.invoke(this, currentComposer, 0) }
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.model.ThemeMode;
+import app.ui.mono.MonoComposeKt;
 import com.zaldevia.smartphoto.BuildConfig;
 import com.zaldevia.smartphoto.R;
 import kotlin.Unit;
@@ -221,7 +222,7 @@ public final class SettingsPageSingletons {
             }
             // One call serves both branches. The label string is resolved here from whichever
             // resource id the branch picked.
-            SettingsCompose.SettingsIcon(icon, StringResources_androidKt.stringResource(labelRes, composer, 0), composer, 8);
+            MonoComposeKt.PainterIcon(icon, StringResources_androidKt.stringResource(labelRes, composer, 0), null, composer, 8, 4);
             // This must come after the branch and the shared icon call whichever branch ran.
             // Moving it inside one branch would leave the other unmatched.
             composer.endReplaceableGroup();
@@ -311,7 +312,7 @@ public final class SettingsPageSingletons {
                 ComposerKt.traceEventStart(-324926688, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-11.<anonymous> (SettingsPage.kt:87)");
             }
             // The second argument is null here, where BackIcon passes a resolved string.
-            SettingsCompose.SettingsIcon(PainterResources_androidKt.painterResource(R.drawable.ic_github_24, composer, 0), null, composer, 56);
+            MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_github_24, composer, 0), null, null, composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -339,7 +340,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(718861281, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-12.<anonymous> (SettingsPage.kt:90)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.project_page_title, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.project_page_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -367,7 +368,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1762649250, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-13.<anonymous> (SettingsPage.kt:91)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.project_page_desc, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.project_page_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -440,7 +441,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1821639777, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-15.<anonymous> (SettingsPage.kt:98)");
             }
-            SettingsCompose.SettingsIcon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, composer, 48);
+            MonoComposeKt.VectorIcon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -468,7 +469,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1429539550, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-16.<anonymous> (SettingsPage.kt:99)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.version_title, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.version_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -496,7 +497,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-385751581, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-17.<anonymous> (SettingsPage.kt:100)");
             }
-            SettingsCompose.SettingsText(BuildConfig.VERSION_NAME, composer, 6);
+            MonoComposeKt.PlainText(BuildConfig.VERSION_NAME, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -560,7 +561,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-779524738, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-19.<anonymous> (SettingsPage.kt:108)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.settings, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.settings, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -588,7 +589,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(482485009, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-2.<anonymous> (SettingsPage.kt:57)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.theme_title, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.theme_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -618,7 +619,7 @@ public final class SettingsPageSingletons {
             }
             // The icon gets its text from the back string resource, unlike the link icons, which
             // pass null.
-            SettingsCompose.SettingsIcon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back_24, composer, 0), StringResources_androidKt.stringResource(R.string.back, composer, 0), composer, 8);
+            MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back_24, composer, 0), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, composer, 8, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -646,7 +647,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2004569631, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-21.<anonymous> (SettingsPage.kt:232)");
             }
-            SettingsCompose.SettingsIcon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, composer, 48);
+            MonoComposeKt.VectorIcon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -675,7 +676,7 @@ public final class SettingsPageSingletons {
                 ComposerKt.traceEventStart(1616330880, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-22.<anonymous> (SettingsPage.kt:233)");
             }
             // This text is a literal, not a string resource, so it stays the same in every locale.
-            SettingsCompose.SettingsText("Item label", composer, 6);
+            MonoComposeKt.PlainText("Item label", composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -705,7 +706,7 @@ public final class SettingsPageSingletons {
             }
             // This text is a literal, like the one in ItemLabel, and stays the same in every
             // locale.
-            SettingsCompose.SettingsText("Item content", composer, 6);
+            MonoComposeKt.PlainText("Item content", composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -799,7 +800,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-323092322, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-3.<anonymous> (SettingsPage.kt:63)");
             }
-            SettingsCompose.SettingsIcon(PainterResources_androidKt.painterResource(R.drawable.ic_telegram_24, composer, 0), null, composer, 56);
+            MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_telegram_24, composer, 0), null, null, composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -827,7 +828,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(720695647, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-4.<anonymous> (SettingsPage.kt:66)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.telegram_group_title, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.telegram_group_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -855,7 +856,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1764483616, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-5.<anonymous> (SettingsPage.kt:67)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.telegram_group_desc, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.telegram_group_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -928,7 +929,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1823474143, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-7.<anonymous> (SettingsPage.kt:75)");
             }
-            SettingsCompose.SettingsIcon(PainterResources_androidKt.painterResource(R.drawable.ic_patreon_24, composer, 0), null, composer, 56);
+            MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_patreon_24, composer, 0), null, null, composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -956,7 +957,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1427705184, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-8.<anonymous> (SettingsPage.kt:78)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.patreon_title, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.patreon_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -984,7 +985,7 @@ public final class SettingsPageSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-383917215, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-9.<anonymous> (SettingsPage.kt:79)");
             }
-            SettingsCompose.SettingsText(StringResources_androidKt.stringResource(R.string.patreon_desc, composer, 0), composer, 0);
+            MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.patreon_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -118,6 +118,7 @@ class HomeComponent(
                         }
 
                         is RealESRGANWorker.WorkerStatus.Running,
+                        is RealESRGANWorker.WorkerStatus.Progress,
                         is RealESRGANWorker.WorkerStatus.Failure,
                             -> {
                             cancelWork()

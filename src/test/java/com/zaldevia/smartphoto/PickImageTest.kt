@@ -1,6 +1,7 @@
 package com.zaldevia.smartphoto
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zaldevia.smartphoto.app.shared.InputImage
@@ -14,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import upscaling.ModelVariant
 import java.io.File
@@ -55,6 +57,19 @@ class PickImageTest {
         // The previous copy is deleted, only the new one is left.
         compose.waitUntil(5_000) { !first.exists() }
         assertNotEquals(first, inputFiles().single())
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun wideScreenShowsPreviewBesideOptions() {
+        val scenario = launchHome()
+        compose.onNodeWithText("Select image").performClick()
+        scenario.answerPicker(TestImages.image(context, "wide.png", 30, 20))
+        compose.waitForText("Output resolution: 60 × 40")
+        // The preview pane holds the sizes, the options pane beside it the buttons.
+        val sizes = compose.onNodeWithText("Output resolution: 60 × 40").getUnclippedBoundsInRoot()
+        val upscale = compose.onNodeWithText("Upscale").getUnclippedBoundsInRoot()
+        assertTrue(sizes.right <= upscale.left)
     }
 
     @Test

@@ -16,8 +16,8 @@ data class AppState(val nightMode: Int) {
         get() = ThemeMode.fromValue(nightMode)
 
     /**
-     * The configuration is read for every mode, so a caller recomposes when the activity's night
-     * mode changes in place (the delegate applies it to the configuration).
+     * The system's dark setting decides only for AUTO; a changed night mode recreates the activity,
+     * which composes its theme anew.
      */
     @Composable
     fun isDark(): Boolean {

@@ -191,8 +191,8 @@ public final class RootComponent implements ComponentContext {
                 = ChildStackFactoryKt.childStack(
                 this,
                 navigation,
-                // No serializer: the stack is not kept in saved state.
-                null,
+                // The stack is kept in saved state, so a recreated activity shows the same page.
+                ChildConfigSerializer.INSTANCE,
                 new SavedStateList(ChildConfig.HomeConfig.INSTANCE),
                 "DefaultChildStack",
                 // handleBackButton: the system back pops the stack.

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /** DrawablePainter: a Drawable's intrinsic size is reported and the Drawable is drawn. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,7 @@ class DrawablePainterTest {
         // A drawable without an intrinsic size reports Size.Unspecified.
         assertEquals(Size.Unspecified, DrawablePainter(android.graphics.drawable.ColorDrawable(Color.RED)).intrinsicSize)
         painter.onForgotten()
+        // Runs the snapshot work the state writes posted, before the next test drops the queue.
+        ShadowLooper.idleMainLooper()
     }
 }

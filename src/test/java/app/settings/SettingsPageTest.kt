@@ -1,9 +1,10 @@
 package app.settings
 
 import android.content.Intent
-import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -18,12 +19,14 @@ import app.model.ThemeMode
 
 import com.zaldevia.smartphoto.BuildConfig
 import com.zaldevia.smartphoto.MainActivity
+import com.zaldevia.smartphoto.closeHome
 
 import datastore.preferencesQualifier
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,16 +34,22 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings job through MainActivity: the home top-bar action opens the page, the link rows
- * fire their ACTION_VIEW, the version shows, dark is chosen and applied, back returns home.
+ * fire their ACTION_VIEW, the version shows, dark is chosen and drawn at once, back returns home.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsPageTest {
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The native-graphics tests share one sandbox: drop the static WorkManager and image loader. */
+    @After
+    fun tearDown() = closeHome()
 
     private fun startedViewIntents(): List<Intent> =
         generateSequence { shadowOf(compose.activity).nextStartedActivity }
@@ -72,16 +81,21 @@ class SettingsPageTest {
         compose.onNodeWithText("Dark").performClick()
         compose.waitForIdle()
         compose.waitUntil(5_000) { storedThemeMode() == ThemeMode.DARK }
-        compose.waitUntil(5_000) {
-            compose.activity.delegate.localNightMode == AppCompatDelegate.MODE_NIGHT_YES &&
-                compose.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
-                Configuration.UI_MODE_NIGHT_YES
-        }
-        // Applied in place: the settings page stays open.
+        // Drawn dark at once, and the settings page stays open.
+        compose.waitUntil(5_000) { drawnBackground() == Color.BLACK }
+        compose.onNodeWithText("Theme").assertExists()
         compose.onNodeWithText("Dark").assertExists()
 
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Select image").assertExists()
+    }
+
+    /** A pixel of the drawn window below the page's last row: the theme's background. */
+    private fun drawnBackground(): Int {
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 2, view.height - 2)
     }
 
     private fun storedThemeMode(): ThemeMode = runBlocking {

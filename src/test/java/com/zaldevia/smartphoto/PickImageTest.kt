@@ -2,6 +2,7 @@ package com.zaldevia.smartphoto
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zaldevia.smartphoto.app.shared.InputImage
@@ -21,8 +22,8 @@ import upscaling.ModelVariant
 import java.io.File
 
 /**
- * Picking an image on the home page: its sizes, "Change image", an unreadable pick and the
- * out-of-memory rule.
+ * Picking an image on the home page: its sizes, "Change image", an unreadable pick, the
+ * out-of-memory rule, and the picture and the open page kept when the screen turns.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +71,27 @@ class PickImageTest {
         val sizes = compose.onNodeWithText("Output resolution: 60 × 40").getUnclippedBoundsInRoot()
         val upscale = compose.onNodeWithText("Upscale").getUnclippedBoundsInRoot()
         assertTrue(sizes.right <= upscale.left)
+    }
+
+    @Test
+    fun recreateKeepsPictureAndOpenPage() {
+        val scenario = launchHome()
+        compose.onNodeWithText("Select image").performClick()
+        scenario.answerPicker(TestImages.image(context, "kept.png", 30, 20))
+        compose.waitForText("Original resolution: 30 × 20")
+
+        // Turning the screen recreates the activity.
+        scenario.recreate()
+        compose.waitForText("Original resolution: 30 × 20")
+
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.waitForText("Theme")
+        scenario.recreate()
+        compose.waitForText("Theme")
+        compose.onNodeWithText("Select image").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForText("Original resolution: 30 × 20")
     }
 
     @Test

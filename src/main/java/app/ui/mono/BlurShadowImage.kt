@@ -20,7 +20,9 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.transition.CrossfadeTransition
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 private val shadowPadding = 70.dp
@@ -36,6 +38,7 @@ fun BlurShadowImage(
     val scope = rememberCoroutineScope()
     val shadowRenderer = remember { BlurShadowRenderer(context) }
     var blurImage by remember { mutableStateOf<Bitmap?>(null) }
+    var blurJob by remember { mutableStateOf<Job?>(null) }
     val imageTransition = remember {
         CrossfadeTransition.Factory(
             durationMillis = 1000,
@@ -49,14 +52,15 @@ fun BlurShadowImage(
         val paddingInt = paddingPx.roundToInt()
         // Measured first because the shadow's size depends on it.
         val imagePlaceable = subcompose(0) {
-            // Loading clears the previous shadow so it never sits behind a new image.
+            // Loading clears the previous shadow and cancels its blur so it never sits behind a
+            // new image.
             SubcomposeAsyncImage(
                 model = model,
                 contentDescription = contentDescription,
                 modifier = imageModifier,
-                onLoading = { blurImage = null },
+                onLoading = { blurJob?.cancel(); blurImage = null },
                 onSuccess = { state ->
-                    scope.launch(Dispatchers.Default) {
+                    blurJob = scope.launch(Dispatchers.Default) {
                         // Blurring runs on Default to keep it off the main thread.
                         val drawable = state.result.drawable
                         // Drawables that are not bitmaps get no shadow.
@@ -67,7 +71,10 @@ fun BlurShadowImage(
                             shadowRenderer.renderBlurShadow(
                                 bitmap,
                                 paddingPx,
-                            )?.let { blurImage = it }
+                            )?.let {
+                                // Set on the main thread, where a cancelled job no longer resumes.
+                                withContext(Dispatchers.Main) { blurImage = it }
+                            }
                         }
                     }
                 },

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
 
-import storage.Storage
+import storage.IncomingImages
 
 class MainActivity : AppCompatActivity() {
 
@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         mode = LazyThreadSafetyMode.SYNCHRONIZED
     )
 
-    private val storage: Storage by inject()
+    private val incomingImages: IncomingImages by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Content is laid out behind the system bars, so insets must be handled by the UI.
@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Hands an image shared with the app (ACTION_SEND with EXTRA_STREAM) or opened with it
-     * (ACTION_VIEW with data) to Storage; other intents are left alone.
+     * (ACTION_VIEW with data) to IncomingImages; other intents are left alone.
      */
     private fun forwardImage(intent: Intent?) {
         val uri: Uri? = when (intent?.action) {
@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         if (uri != null) {
             val type = intent?.type ?: contentResolver.getType(uri)
             if (type != null && type.startsWith("image/")) {
-                storage.put(uri)
+                incomingImages.put(uri)
             }
         }
     }

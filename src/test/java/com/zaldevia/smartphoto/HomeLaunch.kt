@@ -12,7 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import coil.Coil
 import datastore.preferencesQualifier
-import features.ModelSupport
+import features.ChangelogTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.koin.core.context.GlobalContext
@@ -30,7 +30,7 @@ private val launched = mutableListOf<ActivityScenario<MainActivity>>()
 internal fun launchHome(
     intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java),
 ): ActivityScenario<MainActivity> {
-    runBlocking { ModelSupport.markModelReady(preferences()) }
+    runBlocking { ChangelogTracker.markChangelogShown(preferences()) }
     return ActivityScenario.launch<MainActivity>(intent).also { launched += it }
 }
 

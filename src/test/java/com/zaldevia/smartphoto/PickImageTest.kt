@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zaldevia.smartphoto.app.shared.InputImage
 import com.zaldevia.smartphoto.home.MemoryEstimateKt
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +36,7 @@ class PickImageTest {
     fun tearDown() = closeHome()
 
     private fun inputFiles(): List<File> =
-        ModelFiles.getInputFile(context, "x").parentFile!!.listFiles()!!.toList()
+        UpscalingWorkScheduler.getInputFile(context, "x").parentFile!!.listFiles()!!.toList()
 
     @Test
     fun pickAndChangeImage() {

@@ -15,11 +15,11 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
 import com.zaldevia.smartphoto.app.shared.ImageFormat
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import com.zaldevia.smartphoto.work.RealESRGANWorker
 import datastore.preferencesQualifier
 import features.FeatureGate
-import features.ModelSupport
+import features.ChangelogTracker
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
 import org.junit.After
@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import services.Analytics
-import services.FileStore
-import storage.Storage
+import services.InAppReview
+import storage.IncomingImages
 import upscaling.ModelVariant
 
 /** Issue 11: the in-app review prompt, the "home_page" event and the feature gate. */
@@ -53,7 +53,7 @@ class ReviewAnalyticsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val koin get() = GlobalContext.get()
 
-    /** The package's fake, counting what FileStore asks of it. */
+    /** The package's fake, counting what InAppReview asks of it. */
     private class SpyReviewManager(private val fake: ReviewManager) : ReviewManager by fake {
         @Volatile var requests = 0
         @Volatile var shownOver: Activity? = null
@@ -69,11 +69,11 @@ class ReviewAnalyticsTest {
     private fun openHome(gate: Boolean, spy: SpyReviewManager): ActivityScenario<MainActivity> {
         bind(spy)
         koin.get<FeatureGate>().setEnabled(gate)
-        runBlocking { ModelSupport.markModelReady(koin.get(preferencesQualifier)) }
+        runBlocking { ChangelogTracker.markChangelogShown(koin.get(preferencesQualifier)) }
         return ActivityScenario.launch(MainActivity::class.java)
     }
 
-    /** ModelFiles follows the work on the main looper, which the test runs. */
+    /** UpscalingWorkScheduler follows the work on the main looper, which the test runs. */
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); condition() }
 
     @After
@@ -86,13 +86,13 @@ class ReviewAnalyticsTest {
             assertTrue("home_page" in koin.get<Analytics>().events)
             compose.waitUntil(5_000) { spy.requests == 1 }
 
-            koin.get<Storage>().put(TestImages.image(context, "pic.png", 30, 20))
+            koin.get<IncomingImages>().put(TestImages.image(context, "pic.png", 30, 20))
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Original resolution: 30 × 20").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Upscale").performClick()
             var activity: Activity? = null
             scenario.onActivity { activity = it }
             assertSame(activity, spy.shownOver)
-            koin.get<ModelFiles>().cancel()
+            koin.get<UpscalingWorkScheduler>().cancel()
         }
     }
 
@@ -100,16 +100,16 @@ class ReviewAnalyticsTest {
     fun gateOffPreparesAfterAFailedWorkOnceTheGateIsOn() {
         val spy = SpyReviewManager(FakeReviewManager(context))
         openHome(gate = false, spy).use {
-            val files = koin.get<ModelFiles>()
+            val workScheduler = koin.get<UpscalingWorkScheduler>()
             val missing = RealESRGANWorker.WorkerInput("gone.png", "missing.tmp", ImageFormat.PNG, ModelVariant.X2_PLUS)
-            files.enqueue(missing)
-            waitFor { files.observe().value?.second is RealESRGANWorker.WorkerStatus.Failure }
+            workScheduler.enqueue(missing)
+            waitFor { workScheduler.observe().value?.second is RealESRGANWorker.WorkerStatus.Failure }
             // Nothing at start, and the gate is asked again at each failure: still off, still nothing.
             Thread.sleep(300)
             assertEquals(0, spy.requests)
 
             koin.get<FeatureGate>().setEnabled(true)
-            files.enqueue(missing)
+            workScheduler.enqueue(missing)
             waitFor { spy.requests == 1 }
         }
     }
@@ -118,7 +118,7 @@ class ReviewAnalyticsTest {
     fun withoutStoreOrAnswerNothingHangsOrCrashes() = runTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // No store app on this device and no ReviewManager bound: nothing is prepared or shown.
-        FileStore(context).apply {
+        InAppReview(context).apply {
             prepareReview()
             assertFalse(shouldRequestReview())
             requestReview(activity)
@@ -128,7 +128,7 @@ class ReviewAnalyticsTest {
             bind(object : ReviewManager by FakeReviewManager(context) {
                 override fun requestReviewFlow(): Task<ReviewInfo> = answer
             })
-            FileStore(context).apply {
+            InAppReview(context).apply {
                 prepareReview()
                 assertFalse(shouldRequestReview())
             }

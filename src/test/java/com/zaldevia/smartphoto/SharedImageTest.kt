@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.zaldevia.smartphoto.app.shared.ImageFormat
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import com.zaldevia.smartphoto.work.RealESRGANWorker.WorkerInput
 import com.zaldevia.smartphoto.work.RealESRGANWorker.WorkerStatus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import storage.Storage
+import storage.IncomingImages
 import upscaling.ModelVariant
 import upscaling.WorkStage
 
@@ -49,20 +49,20 @@ class SharedImageTest {
     fun newImageReplacesRunningOrFailedWorkNotAResult() {
         launchHome(send(TestImages.image(context, "a.png", 40, 30)))
         compose.waitForText("Original resolution: 40 × 30")
-        val storage: Storage = GlobalContext.get().get()
-        val modelFiles: ModelFiles = GlobalContext.get().get()
-        // The work ModelFiles follows, set in place: no background work runs.
+        val incomingImages: IncomingImages = GlobalContext.get().get()
+        val workScheduler: UpscalingWorkScheduler = GlobalContext.get().get()
+        // The work UpscalingWorkScheduler follows, set in place: no background work runs.
         @Suppress("UNCHECKED_CAST")
-        val work = ModelFiles::class.java.getDeclaredField("state").apply { isAccessible = true }
-            .get(modelFiles) as MutableStateFlow<Pair<WorkerInput, WorkerStatus>?>
+        val work = UpscalingWorkScheduler::class.java.getDeclaredField("state").apply { isAccessible = true }
+            .get(workScheduler) as MutableStateFlow<Pair<WorkerInput, WorkerStatus>?>
         val input = WorkerInput("a.png", "a.tmp", ImageFormat.PNG, ModelVariant.X2_PLUS)
 
         // A finished result is shown: the new image is ignored.
         work.value = input to WorkerStatus.Success(Uri.parse("content://media/external/images/media/1"))
-        storage.put(TestImages.image(context, "b.png", 50, 30))
+        incomingImages.put(TestImages.image(context, "b.png", 50, 30))
         compose.waitForIdle()
         compose.onNodeWithText("Original resolution: 40 × 30").assertExists()
-        assertTrue(modelFiles.observe().value?.second is WorkerStatus.Success)
+        assertTrue(workScheduler.observe().value?.second is WorkerStatus.Success)
 
         // A running work (queued, setting up or in progress) or a failed one is cancelled and the
         // new image replaces the old one.
@@ -72,9 +72,9 @@ class SharedImageTest {
             WorkerStatus.Failure(Uri.EMPTY, 10),
         ).forEachIndexed { index, status ->
             work.value = input to status
-            storage.put(TestImages.image(context, "c$index.png", 20 + index, 10))
+            incomingImages.put(TestImages.image(context, "c$index.png", 20 + index, 10))
             compose.waitForText("Original resolution: ${20 + index} × 10")
-            assertNull(modelFiles.observe().value)
+            assertNull(workScheduler.observe().value)
         }
     }
 }

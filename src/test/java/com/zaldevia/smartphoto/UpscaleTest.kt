@@ -15,7 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.zaldevia.smartphoto.app.shared.ImageFormat
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import com.zaldevia.smartphoto.work.RealESRGANWorker
 import com.zaldevia.smartphoto.work.RealESRGANWorker.WorkerStatus
 import java.io.File
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
-import storage.Storage
+import storage.IncomingImages
 import upscaling.ModelVariant
 
 /** Issue 7: the upscale button runs RealESRGANWorker through the app's own WorkManager and saves the picture. */
@@ -41,7 +41,7 @@ class UpscaleTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val work get() = GlobalContext.get().get<ModelFiles>().observe().value
+    private val work get() = GlobalContext.get().get<UpscalingWorkScheduler>().observe().value
 
     @After
     fun tearDown() = TestImages.resetWorkManager()
@@ -56,7 +56,7 @@ class UpscaleTest {
     private fun pick() {
         waitText("What's new")
         rule.onNodeWithText("Close").performClick()
-        GlobalContext.get().get<Storage>().put(TestImages.image(rule.activity, "pic.png", 30, 20))
+        GlobalContext.get().get<IncomingImages>().put(TestImages.image(rule.activity, "pic.png", 30, 20))
         waitText("Original resolution: 30 × 20")
     }
 

@@ -24,11 +24,11 @@ import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.zaldevia.smartphoto.app.shared.ImageFormat
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import com.zaldevia.smartphoto.work.RealESRGANWorker
 import com.zaldevia.smartphoto.work.RealESRGANWorker.WorkerStatus
 import datastore.preferencesQualifier
-import features.ModelSupport
+import features.ChangelogTracker
 import java.io.File
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
@@ -43,7 +43,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import storage.Storage
+import storage.IncomingImages
 import upscaling.ModelVariant
 
 /**
@@ -84,7 +84,7 @@ class WorkDialogTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val gate = Gate()
     private lateinit var scenario: ActivityScenario<MainActivity>
-    private val work get() = GlobalContext.get().get<ModelFiles>().observe().value
+    private val work get() = GlobalContext.get().get<UpscalingWorkScheduler>().observe().value
 
     @Before
     fun setUp() {
@@ -92,7 +92,7 @@ class WorkDialogTest {
             context,
             Configuration.Builder().setWorkerFactory(gate).setExecutor(SynchronousExecutor()).build(),
         )
-        runBlocking { ModelSupport.markModelReady(GlobalContext.get().get(preferencesQualifier)) }
+        runBlocking { ChangelogTracker.markChangelogShown(GlobalContext.get().get(preferencesQualifier)) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
@@ -113,12 +113,12 @@ class WorkDialogTest {
 
     private fun pick() {
         waitText("Select image")
-        GlobalContext.get().get<Storage>().put(TestImages.image(context, "pic.png", 130, 20))
+        GlobalContext.get().get<IncomingImages>().put(TestImages.image(context, "pic.png", 130, 20))
         waitText("Original resolution: 130 × 20")
     }
 
     /**
-     * As after a process restart: a new activity, view model and ModelFiles over the same WorkManager. The stored
+     * As after a process restart: a new activity, view model and UpscalingWorkScheduler over the same WorkManager. The stored
      * choices are set apart from the work's, so what the page shows comes from the work.
      */
     private fun restart() {
@@ -129,7 +129,7 @@ class WorkDialogTest {
                 it[intPreferencesKey("upscaling_model")] = ModelVariant.X2_PLUS.id
             }
         }
-        GlobalContext.get().declare(ModelFiles(context), allowOverride = true)
+        GlobalContext.get().declare(UpscalingWorkScheduler(context), allowOverride = true)
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
@@ -155,7 +155,7 @@ class WorkDialogTest {
         waitGone("33% done")
         assertEquals(
             WorkInfo.State.CANCELLED,
-            WorkManager.getInstance(context).getWorkInfosForUniqueWork(ModelFiles.WORK_NAME).get().single().state,
+            WorkManager.getInstance(context).getWorkInfosForUniqueWork(UpscalingWorkScheduler.WORK_NAME).get().single().state,
         )
         assertEquals(null, work)
         rule.onNodeWithText("Original resolution: 130 × 20").assertExists()

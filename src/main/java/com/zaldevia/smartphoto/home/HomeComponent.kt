@@ -15,13 +15,13 @@ import com.zaldevia.smartphoto.app.shared.ChangelogState
 import com.zaldevia.smartphoto.app.shared.DataState
 import com.zaldevia.smartphoto.app.shared.ImageFormat
 import com.zaldevia.smartphoto.app.shared.InputImage
-import com.zaldevia.smartphoto.work.ModelFiles
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler
 import com.zaldevia.smartphoto.work.RealESRGANWorker
 import app.navigation.BaseComponent
 import datastore.preferencesQualifier
 import datastore.save
 import features.FeatureGate
-import features.ModelSupport
+import features.ChangelogTracker
 import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +35,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import services.Analytics
-import services.FileStore
-import storage.Storage
+import services.InAppReview
+import storage.IncomingImages
 import timber.log.Timber
 import upscaling.ModelVariant
 
@@ -56,11 +56,11 @@ class HomeComponent(
 
         private val context: Context by inject()
         private val featureGate: FeatureGate by inject()
-        private val fileStore = FileStore(context)
+        private val inAppReview = InAppReview(context)
         private val analytics: Analytics by inject()
-        private val workScheduler: ModelFiles = get()
-        private val storage: Storage by inject()
-        private val imageResolver: DataStore<Preferences> by inject(preferencesQualifier)
+        private val workScheduler: UpscalingWorkScheduler = get()
+        private val incomingImages: IncomingImages by inject()
+        private val dataStore: DataStore<Preferences> by inject(preferencesQualifier)
 
         val workState = workScheduler.observe()
 
@@ -68,7 +68,7 @@ class HomeComponent(
         val uiStateFlow: StateFlow<DataState<InputImage, Unit>?>
         val outputFormat: MutableStateFlow<ImageFormat>
         val upscalingModel: MutableStateFlow<ModelVariant>
-        val navigationState: MutableStateFlow<ChangelogState>
+        val changelogState: MutableStateFlow<ChangelogState>
 
         init {
             // A pending work restores its image and settings, otherwise the saved preferences are used.
@@ -86,7 +86,7 @@ class HomeComponent(
                 // values; starting from defaults would let the save collectors below overwrite the
                 // stored choice.
                 val preferences = runBlocking {
-                    imageResolver
+                    dataStore
                         .data
                         .first()
                 }
@@ -101,17 +101,17 @@ class HomeComponent(
             // A StateFlow collector receives the current value at once, so the starting value is
             // written back once; quick successive changes may save only the latest.
             scope.launch(Dispatchers.IO) {
-                outputFormat.collect { format -> imageResolver.save(outputFormatKey, format) }
+                outputFormat.collect { format -> dataStore.save(outputFormatKey, format) }
             }
             scope.launch(Dispatchers.IO) {
-                upscalingModel.collect { model -> imageResolver.save(upscalingModelKey, model) }
+                upscalingModel.collect { model -> dataStore.save(upscalingModelKey, model) }
             }
             uiStateFlow = imageState
 
             // A new image is ignored while a finished result is shown. A running or failed work is
             // replaced. Other statuses ignore it.
             scope.launch {
-                storage.imageUris().collect { imageUri ->
+                incomingImages.imageUris().collect { imageUri ->
                     when (workScheduler.observe().value?.second) {
                         is RealESRGANWorker.WorkerStatus.Success -> {
                             return@collect
@@ -139,15 +139,15 @@ class HomeComponent(
                 }
             }
 
-            // navigationState is a val, so both branches must assign it.
-            if (runBlocking { ModelSupport.isModelReady(imageResolver) }) {
-                navigationState = MutableStateFlow<ChangelogState>(ChangelogState.Loading)
+            // changelogState is a val, so both branches must assign it.
+            if (runBlocking { ChangelogTracker.shouldShowChangelog(dataStore) }) {
+                changelogState = MutableStateFlow<ChangelogState>(ChangelogState.Loading)
                 scope.launch(Dispatchers.IO) {
-                    ModelSupport.markModelReady(imageResolver)
-                    navigationState.value = loadChangelog()
+                    ChangelogTracker.markChangelogShown(dataStore)
+                    changelogState.value = loadChangelog()
                 }
             } else {
-                navigationState = MutableStateFlow<ChangelogState>(ChangelogState.Empty)
+                changelogState = MutableStateFlow<ChangelogState>(ChangelogState.Empty)
             }
 
             observeReview()
@@ -160,14 +160,14 @@ class HomeComponent(
                 // When the gate is already on, the review is prepared once and failures are not
                 // watched. Otherwise the gate is checked again on each failure.
                 if (featureGate.isEnabled()) {
-                    fileStore.prepareReview()
+                    inAppReview.prepareReview()
                     return@launch
                 }
 
                 workState.collect { work ->
                     if (work?.second !is RealESRGANWorker.WorkerStatus.Failure) return@collect
                     if (featureGate.isEnabled()) {
-                        fileStore.prepareReview()
+                        inAppReview.prepareReview()
                     }
                 }
             }
@@ -267,8 +267,8 @@ class HomeComponent(
         }
 
         fun requestReview(activity: Activity) {
-            if (fileStore.shouldRequestReview()) {
-                fileStore.requestReview(activity)
+            if (inAppReview.shouldRequestReview()) {
+                inAppReview.requestReview(activity)
             }
         }
 

@@ -250,9 +250,9 @@ fun HomePage(component: HomeComponent) {
         )
     }
 
-    val changelog by viewModel.navigationState.collectAsStateWithLifecycle()
+    val changelog by viewModel.changelogState.collectAsStateWithLifecycle()
     // Dismissing sets the flow to ChangelogState.Empty rather than hiding the dialog locally.
-    ChangelogDialog(changelog) { viewModel.navigationState.value = ChangelogState.Empty }
+    ChangelogDialog(changelog) { viewModel.changelogState.value = ChangelogState.Empty }
 }
 
 // Change log dialog

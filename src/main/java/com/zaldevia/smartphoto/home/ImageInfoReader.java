@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import com.zaldevia.smartphoto.app.shared.InputImage;
-import com.zaldevia.smartphoto.work.ModelFiles;
+import com.zaldevia.smartphoto.work.UpscalingWorkScheduler;
 import com.zaldevia.smartphoto.work.RealESRGANWorker;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public abstract class ImageInfoReader {
 
     private static final InputImage decodeImageInfo(RealESRGANWorker.WorkerInput $this$decodeImageInfo, Context context) {
         try {
-            File file = ModelFiles.Companion.getInputFile(context, $this$decodeImageInfo.getFileName());
+            File file = UpscalingWorkScheduler.Companion.getInputFile(context, $this$decodeImageInfo.getFileName());
             FileInputStream stream = new FileInputStream(file);
             InputImage imageInfo;
             try {

@@ -96,7 +96,7 @@ class RealESRGANWorker(
         /** [percent] of the picture done after [elapsed] ms. */
         data class Progress(val percent: Float, val elapsed: Long) : WorkerStatus()
 
-        /** The work failed after [elapsed] ms; [uri] is Uri.EMPTY unless a partial output exists. */
+        /** The work failed after [elapsed] ms; [uri] is Uri.EMPTY unless the output data names one. */
         data class Failure(val uri: Uri, val elapsed: Long) : WorkerStatus()
 
         /** The enlarged picture was saved at [uri]. */
@@ -148,7 +148,7 @@ class RealESRGANWorker(
             setProgress(workDataOf(KEY_STAGE to WorkStage.CREATE_SESSION.name))
             val uri = RealESRGAN.createSession(input.variant.modelName, input.variant.scale).use { session ->
                 setProgress(workDataOf(KEY_STAGE to WorkStage.DECODE_IMAGE.name))
-                val file = ModelFiles.getInputFile(applicationContext, input.fileName)
+                val file = UpscalingWorkScheduler.getInputFile(applicationContext, input.fileName)
                 val bitmap = withContext(Dispatchers.IO) { file.inputStream().use { BitmapFactory.decodeStream(it) } }
                     ?: throw IOException("Cannot decode ${file.name}")
 

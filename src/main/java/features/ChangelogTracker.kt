@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.first
  * Remembers in the preferences DataStore which app version's changelog was last shown, so the
  * "what's new" dialog appears once per version.
  */
-object ModelSupport {
+object ChangelogTracker {
 
     private val shownVersionKey = intPreferencesKey("changelog_shown_version")
 
     /** True while this version's changelog has not been shown yet. */
-    suspend fun isModelReady(dataStore: DataStore<Preferences>): Boolean {
+    suspend fun shouldShowChangelog(dataStore: DataStore<Preferences>): Boolean {
         val preferences = dataStore
             .data
             .catch { exception ->
@@ -29,7 +29,7 @@ object ModelSupport {
     }
 
     /** Records that this version's changelog has been shown. */
-    suspend fun markModelReady(dataStore: DataStore<Preferences>) {
+    suspend fun markChangelogShown(dataStore: DataStore<Preferences>) {
         dataStore.edit { it[shownVersionKey] = BuildConfig.VERSION_CODE }
     }
 }

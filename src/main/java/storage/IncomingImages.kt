@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Images handed to the app from outside (shared with it or opened with it). Each Uri is kept
  * until a collector of [imageUris] takes it, and is delivered once.
  */
-class Storage {
+class IncomingImages {
 
     private val uris = Channel<Uri>(Channel.UNLIMITED)
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import upscaling.WorkStage
 
 /**
  * Schedules the upscaling work (one unique RealESRGANWorker) and keeps the input files it reads.
@@ -23,7 +24,7 @@ import timber.log.Timber
  * [observe] follows that work, including one already pending or finished when this object is
  * created (read once, synchronously, so a view model built right after sees it).
  */
-class ModelFiles(private val context: Context) {
+class UpscalingWorkScheduler(private val context: Context) {
 
     private val workManager: WorkManager
         get() = WorkManager.getInstance(context)
@@ -73,7 +74,7 @@ class ModelFiles(private val context: Context) {
             .apply { input.toTags().forEach(::addTag) }
             .build()
         enqueued = request.id
-        state.value = input to RealESRGANWorker.WorkerStatus.Running(upscaling.WorkStage.UNKNOWN)
+        state.value = input to RealESRGANWorker.WorkerStatus.Running(WorkStage.UNKNOWN)
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
     }
 

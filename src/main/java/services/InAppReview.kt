@@ -24,7 +24,7 @@ import timber.log.Timber
  * A ReviewManager bound in Koin (for example the package's FakeReviewManager) is used instead of
  * the store's.
  */
-class FileStore(private val context: Context) : KoinComponent {
+class InAppReview(private val context: Context) : KoinComponent {
 
     private val reviewManager: ReviewManager? by lazy {
         runCatching { getKoin().getOrNull<ReviewManager>() }.getOrNull() ?: if (isStoreInstalled()) {

@@ -1,7 +1,7 @@
 package features
 
 /**
- * Switch for the optional features (today: preparing the in-app review at start).
+ * Switch for the optional features (today: preparing the in-app review).
  *
  * On unless turned off; it is asked again each time, so a change takes effect on the next check.
  */

@@ -10,8 +10,8 @@ import kotlin.math.sqrt
  * premultiplied pixels, edges clamped. The radius means what RenderScript's ScriptIntrinsicBlur
  * means by it (sigma = 0.4 * radius + 0.6), capped at [MAX_RADIUS].
  *
- * It takes the caller's [Context] like the RenderScript blur it stands in for; the blur itself
- * runs on the CPU (also under Robolectric) and needs nothing from it.
+ * It takes the caller's [Context] as a RenderScript blur would; the blur itself runs on the CPU
+ * and needs nothing from it.
  */
 class DefaultBitmapBlur(@Suppress("UNUSED_PARAMETER") context: Context) : BitmapBlur {
 
@@ -24,7 +24,7 @@ class DefaultBitmapBlur(@Suppress("UNUSED_PARAMETER") context: Context) : Bitmap
         if (width == 0 || height == 0) return
 
         val sigma = 0.4f * r + 0.6f
-        // Width of a box whose three passes give about that sigma.
+        // Radius of a box whose three passes give about that sigma.
         val boxRadius = ((sqrt(4f * sigma * sigma + 1f) - 1f) / 2f).roundToInt().coerceAtLeast(1)
 
         val pixels = IntArray(width * height)

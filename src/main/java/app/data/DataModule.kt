@@ -11,14 +11,8 @@ import kotlinx.coroutines.cancel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.onClose
-import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-
-/**
- * The qualifier of the preferences DataStore; the same one as [preferencesQualifier].
- */
-fun dataQualifier(): Qualifier = preferencesQualifier
 
 private val dataScopeQualifier = named("preferencesScope")
 

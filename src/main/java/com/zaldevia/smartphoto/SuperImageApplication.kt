@@ -3,18 +3,16 @@ package com.zaldevia.smartphoto
 import android.app.Application
 import android.util.Log
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.work.Configuration
 
 import app.core.coreModule
 import app.data.dataModule
-import app.data.dataQualifier
 import app.domain.domainModule
 import app.model.modelModule
 import app.settings.SettingsInitializer
 import app.settings.settingsModule
 import app.startup.AutoInitializer
+import datastore.preferencesQualifier
 
 import kotlinx.coroutines.runBlocking
 
@@ -65,14 +63,10 @@ class SuperImageApplication : Application(), KoinComponent, Configuration.Provid
         // Blocks the main thread until settings initialization finishes, delaying startup until
         // then.
         runBlocking {
-            val adsDispatcher: DataStore<Preferences> = get(dataQualifier())
-
-            SettingsInitializer.initialize(this@SuperImageApplication, adsDispatcher)
+            SettingsInitializer.initialize(this@SuperImageApplication, get(preferencesQualifier))
         }
 
         // Only runs after settings initialization has completed.
-        val autoInitial: AutoInitializer = get()
-
-        autoInitial.initialize()
+        get<AutoInitializer>().initialize()
     }
 }

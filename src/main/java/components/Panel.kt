@@ -17,7 +17,7 @@ import app.ui.theme.dimensions
 @Composable
 fun Modifier.panel(elevation: Dp): Modifier {
     val separator = BorderStroke(MaterialTheme.dimensions.dividerWidth, MaterialTheme.colorScheme.outlineVariant)
-    return BorderModifiersKt.drawBorderUnderContent(
+    return BorderModifiersKt.topBorder(
         this
             .shadow(elevation)
             .background(MaterialTheme.colorScheme.surface),

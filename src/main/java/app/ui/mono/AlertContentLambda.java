@@ -28,20 +28,20 @@ final class AlertContentLambda extends Lambda implements Function5 {
         return Unit.INSTANCE;
     }
 
-    public final void render(ColumnScope $this$MonoAlertDialog, PaddingValues padding, boolean z10, Composer $composer, int i10) {
+    public final void render(ColumnScope $this$MonoAlertDialog, PaddingValues padding, boolean isExpandedLayout, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$MonoAlertDialog, "$this$MonoAlertDialog");
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Add the changed flag for the padding when the caller did not supply one
-        int i11 = (i10 & 112) == 0 ? i10 | ($composer.changed(padding) ? 32 : 16) : i10;
-        // 721 is 512|128|64|16|1 and 144 is 128|16. With i10 = 0 and changed(padding) false, i11 = 16, so the
+        int $dirty = ($changed & 112) == 0 ? $changed | ($composer.changed(padding) ? 32 : 16) : $changed;
+        // 721 is 512|128|64|16|1 and 144 is 128|16. With $changed = 0 and changed(padding) false, $dirty = 16, so the
         // check fails and the layout is always emitted.
-        if ((i11 & 721) == 144 && $composer.getSkipping()) {
+        if (($dirty & 721) == 144 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // The trace receives the original i10, not the adjusted i11.
-            ComposerKt.traceEventStart(2084758655, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-5.<anonymous> (Dialog.kt:138)");
+            // The trace receives the original $changed, not the adjusted $dirty.
+            ComposerKt.traceEventStart(2084758655, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-5.<anonymous> (Dialog.kt:138)");
         }
         // Layout holding the content, inset by the given padding
         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
@@ -57,8 +57,8 @@ final class AlertContentLambda extends Lambda implements Function5 {
                 return Unit.INSTANCE;
             }
 
-            public final void render(BoxScope columnScope, Composer $composer, int changed) {
-                Intrinsics.checkNotNullParameter(columnScope, "$this$Box");
+            public final void render(BoxScope boxScope, Composer $composer, int changed) {
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Box");
                 MonoComposeKt.PlainText("Dialog content", $composer, 6);
             }
         }

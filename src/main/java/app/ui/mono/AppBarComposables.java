@@ -14,50 +14,50 @@ public final class AppBarComposables {
     * Function2 fields hold two-argument content and Function3 fields hold three-argument content, matching
     * super(2) and super(3) in the wrapped classes.
     */
-   public static Function2 appBarLambda1 = ComposableLambdaKt.composableLambdaInstance(637974590, false, AppBarLambda1.INSTANCE);
-   public static Function3 appBarLambda2 = ComposableLambdaKt.composableLambdaInstance(-1947124187, false, AppBarLambda2.INSTANCE);
-   public static Function2 appBarLambda3 = ComposableLambdaKt.composableLambdaInstance(771549559, false, AppBarLambda3.INSTANCE);
-   public static Function2 appBarLambda4 = ComposableLambdaKt.composableLambdaInstance(-1059903657, false, AppBarLambda4.INSTANCE);
-   public static Function2 appBarLambda5 = ComposableLambdaKt.composableLambdaInstance(1480059028, false, AppBarLambda5.INSTANCE);
-   public static Function2 appBarLambda6 = ComposableLambdaKt.composableLambdaInstance(1584591592, false, AppBarLambda6.INSTANCE);
-   public static Function3 appBarLambda7 = ComposableLambdaKt.composableLambdaInstance(1800881739, false, AppBarLambda7.INSTANCE);
-   public static Function2 appBarLambda8 = ComposableLambdaKt.composableLambdaInstance(-97187783, false, AppBarLambda8.INSTANCE);
-   public static Function3 appBarLambda9 = ComposableLambdaKt.composableLambdaInstance(1712146702, false, AppBarLambda9.INSTANCE);
-   public static Function2 appBarLambda10 = ComposableLambdaKt.composableLambdaInstance(1166182781, false, AppBarLambda10.INSTANCE);
+   public static Function2 emptyNavigationIconLambda = ComposableLambdaKt.composableLambdaInstance(637974590, false, EmptyNavigationIconLambda.INSTANCE);
+   public static Function3 emptyActionsLambda = ComposableLambdaKt.composableLambdaInstance(-1947124187, false, EmptyActionsLambda.INSTANCE);
+   public static Function2 appBarTitleLambda = ComposableLambdaKt.composableLambdaInstance(771549559, false, AppBarTitleLambda.INSTANCE);
+   public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1059903657, false, BackIconLambda.INSTANCE);
+   public static Function2 backButtonLambda = ComposableLambdaKt.composableLambdaInstance(1480059028, false, BackButtonLambda.INSTANCE);
+   public static Function2 moreIconLambda = ComposableLambdaKt.composableLambdaInstance(1584591592, false, MoreIconLambda.INSTANCE);
+   public static Function3 moreActionsLambda = ComposableLambdaKt.composableLambdaInstance(1800881739, false, MoreActionsLambda.INSTANCE);
+   public static Function2 sampleAppBarLambda = ComposableLambdaKt.composableLambdaInstance(-97187783, false, SampleAppBarLambda.INSTANCE);
+   public static Function3 emptyScaffoldContentLambda = ComposableLambdaKt.composableLambdaInstance(1712146702, false, EmptyScaffoldContentLambda.INSTANCE);
+   public static Function2 previewAppBarLambda = ComposableLambdaKt.composableLambdaInstance(1166182781, false, PreviewAppBarLambda.INSTANCE);
 
-   public final Function2 getLambda1() {
-      return appBarLambda1;
+   public final Function2 getEmptyNavigationIconLambda() {
+      return emptyNavigationIconLambda;
    }
 
-   public final Function3 getLambda2() {
-      return appBarLambda2;
+   public final Function3 getEmptyActionsLambda() {
+      return emptyActionsLambda;
    }
 
-   public final Function2 getLambda3() {
-      return appBarLambda3;
+   public final Function2 getAppBarTitleLambda() {
+      return appBarTitleLambda;
    }
 
-   public final Function2 getLambda4() {
-      return appBarLambda4;
+   public final Function2 getBackIconLambda() {
+      return backIconLambda;
    }
 
-   public final Function2 getLambda5() {
-      return appBarLambda5;
+   public final Function2 getBackButtonLambda() {
+      return backButtonLambda;
    }
 
-   public final Function2 getLambda6() {
-      return appBarLambda6;
+   public final Function2 getMoreIconLambda() {
+      return moreIconLambda;
    }
 
-   public final Function3 getLambda7() {
-      return appBarLambda7;
+   public final Function3 getMoreActionsLambda() {
+      return moreActionsLambda;
    }
 
-   public final Function2 getLambda8() {
-      return appBarLambda8;
+   public final Function2 getSampleAppBarLambda() {
+      return sampleAppBarLambda;
    }
 
-   public final Function3 getLambda9() {
-      return appBarLambda9;
+   public final Function3 getEmptyScaffoldContentLambda() {
+      return emptyScaffoldContentLambda;
    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class BorderModifiersKt {
 
-    public static final Modifier drawBorderOverContent(Modifier drawWithContent, BorderStroke borderStroke) {
-        Intrinsics.checkNotNullParameter(drawWithContent, "<this>");
+    public static final Modifier bottomBorder(Modifier modifier, BorderStroke borderStroke) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(borderStroke, "borderStroke");
         // Draws a line along the bottom edge after the content.
         final class DrawBottomBorder extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public abstract class BorderModifiersKt {
                 float borderWidth = MonoComposeKt.strokeWidth(borderStroke) * $this$drawWithContent.getDensity();
                 // The line's centre sits half a width above the bottom, so the whole stroke stays
                 // inside the drawn area. For example, height 56 and width 2 give y = 55.
-                float y = MonoComposeKt.drawHeight($this$drawWithContent) - borderWidth / (float) 2;
+                float y = MonoComposeKt.drawHeight($this$drawWithContent) - borderWidth / 2;
                 $this$drawWithContent.drawContent();
                 // The line spans the full drawn width at height y.
                 MonoComposeKt.drawLine($this$drawWithContent, borderStroke.getBrush(), 0.0f, y, MonoComposeKt.drawWidth($this$drawWithContent), y, borderWidth);
@@ -40,11 +40,11 @@ public abstract class BorderModifiersKt {
                 return Unit.INSTANCE;
             }
         }
-        return DrawModifierKt.drawWithContent(drawWithContent, new DrawBottomBorder());
+        return DrawModifierKt.drawWithContent(modifier, new DrawBottomBorder());
     }
 
-    public static final Modifier drawBorderUnderContent(Modifier drawWithContent, BorderStroke borderStroke) {
-        Intrinsics.checkNotNullParameter(drawWithContent, "<this>");
+    public static final Modifier topBorder(Modifier modifier, BorderStroke borderStroke) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(borderStroke, "borderStroke");
         // Draws a line along the top edge after the content.
         final class DrawTopBorder extends Lambda implements Function1 {
@@ -58,7 +58,7 @@ public abstract class BorderModifiersKt {
                 // The line's centre sits half a width below the top, so the stroke stays inside
                 // the drawn area. For example, width 3 puts the centre at 1.5, and the stroke
                 // spans 0 to 3.
-                float y = borderWidth / (float) 2;
+                float y = borderWidth / 2;
                 $this$drawWithContent.drawContent();
                 // The line spans the full drawn width at height y.
                 MonoComposeKt.drawLine($this$drawWithContent, borderStroke.getBrush(), 0.0f, y, MonoComposeKt.drawWidth($this$drawWithContent), y, borderWidth);
@@ -70,6 +70,6 @@ public abstract class BorderModifiersKt {
                 return Unit.INSTANCE;
             }
         }
-        return DrawModifierKt.drawWithContent(drawWithContent, new DrawTopBorder());
+        return DrawModifierKt.drawWithContent(modifier, new DrawTopBorder());
     }
 }

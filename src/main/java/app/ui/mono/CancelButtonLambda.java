@@ -30,14 +30,14 @@ final class CancelButtonLambda extends Lambda implements Function3 {
      * Icon and label both come from R.string.cancel, looked up twice: once as the icon description
      * and once as the text. 81 is 64|16|1, so a skip needs bit 16 set and bits 1 and 64 clear.
      */
-    public final void render(RowScope $this$MonoButton, Composer $composer, int i10) {
+    public final void render(RowScope $this$MonoButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$MonoButton, "$this$MonoButton");
-        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-125821973, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-3.<anonymous> (Dialog.kt:118)");
+            ComposerKt.traceEventStart(-125821973, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-3.<anonymous> (Dialog.kt:118)");
         }
         MonoButtonKt.MonoButtonVector(CloseKt.getClose(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, $composer, 0, 4);
         MonoTextKt.MonoText(StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, $composer, 0, 0, 16382);

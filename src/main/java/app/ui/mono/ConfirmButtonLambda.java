@@ -23,16 +23,16 @@ final class ConfirmButtonLambda extends Lambda implements Function3 {
 
     /**
      * The label is the literal "Confirm", not a string resource, and no icon is drawn.
-     * AlertDialogLambda reads this lambda through its getter as the button content.
+     * AlertButtonsLambda reads this lambda through its getter as the button content.
      */
-    public final void render(RowScope $this$MonoButton, Composer $composer, int i10) {
+    public final void render(RowScope $this$MonoButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$MonoButton, "$this$MonoButton");
-        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1725314275, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-6.<anonymous> (Dialog.kt:146)");
+            ComposerKt.traceEventStart(-1725314275, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-6.<anonymous> (Dialog.kt:146)");
         }
         MonoTextKt.MonoText("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, $composer, 6, 0, 16382);
         if (ComposerKt.isTraceInProgress()) {

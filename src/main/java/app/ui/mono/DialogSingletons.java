@@ -21,7 +21,7 @@ public final class DialogSingletons {
     public static Function2 dialogTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1449083177, false, DialogTitleLambda.INSTANCE);
     public static Function5 alertContentLambda = ComposableLambdaKt.composableLambdaInstance(2084758655, false, AlertContentLambda.INSTANCE);
     public static Function3 confirmButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1725314275, false, ConfirmButtonLambda.INSTANCE);
-    public static Function3 alertDialogLambda = ComposableLambdaKt.composableLambdaInstance(-708206867, false, AlertDialogLambda.INSTANCE);
+    public static Function3 alertButtonsLambda = ComposableLambdaKt.composableLambdaInstance(-708206867, false, AlertButtonsLambda.INSTANCE);
     /**
      * The only field with no getter.
      */
@@ -51,7 +51,7 @@ public final class DialogSingletons {
         return confirmButtonLambda;
     }
 
-    public final Function3 getAlertDialogLambda() {
-        return alertDialogLambda;
+    public final Function3 getAlertButtonsLambda() {
+        return alertButtonsLambda;
     }
 }

@@ -23,13 +23,13 @@ final class DialogTitleLambda extends Lambda implements Function2 {
      * 11 is 8|2|1, so a skip needs bit 2 set and bits 1 and 8 clear. The title is a fixed literal,
      * not a string resource.
      */
-    public final void render(Composer $composer, int i10) {
-        if ((i10 & 11) == 2 && $composer.getSkipping()) {
+    public final void render(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1449083177, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-4.<anonymous> (Dialog.kt:137)");
+            ComposerKt.traceEventStart(-1449083177, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-4.<anonymous> (Dialog.kt:137)");
         }
         MonoComposeKt.PlainText("Dialog title", $composer, 6);
         if (ComposerKt.isTraceInProgress()) {

@@ -25,15 +25,15 @@ final class EmptyContentLambda extends Lambda implements Function3 {
      * Draws nothing; apart from the skip check it only brackets the trace calls. 81 is 64|16|1, so
      * a skip needs bit 16 set and bits 1 and 64 clear.
      */
-    public final void render(RowScope $this$null, Composer $composer, int i10) {
+    public final void render(RowScope $this$null, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(828251009, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-1.<anonymous> (Dialog.kt:40)");
+            ComposerKt.traceEventStart(828251009, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-1.<anonymous> (Dialog.kt:40)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

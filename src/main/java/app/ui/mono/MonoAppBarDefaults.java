@@ -23,8 +23,7 @@ public final class MonoAppBarDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1644056898, $changed, -1, "com.example.app.ui.mono.MonoAppBarDefaults.<get-windowInsets> (AppBar.kt:50)");
         }
-        WindowInsets windowInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 8);
-        WindowInsets insets = MonoComposeKt.horizontalAndTop(windowInsets);
+        WindowInsets insets = MonoComposeKt.horizontalAndTop(WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 8));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

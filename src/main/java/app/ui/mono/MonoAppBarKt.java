@@ -131,10 +131,10 @@ public abstract class MonoAppBarKt {
                     $dirty &= ~0x380;
                 }
                 if (navigationIconDefault != 0) {
-                    effectiveNavigationIcon = AppBarComposables.INSTANCE.getLambda1();
+                    effectiveNavigationIcon = AppBarComposables.INSTANCE.getEmptyNavigationIconLambda();
                 }
                 if (actionsDefault != 0) {
-                    effectiveActions = AppBarComposables.INSTANCE.getLambda2();
+                    effectiveActions = AppBarComposables.INSTANCE.getEmptyActionsLambda();
                 }
             }
             composer.endDefaults();
@@ -144,9 +144,9 @@ public abstract class MonoAppBarKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             // The theme's app bar border is drawn after the row content. The row and the title box
-            // are both inset by the theme's app bar inset (appBarHeight).
-            Modifier rowModifier = MonoComposeKt.padding(BorderModifiersKt.drawBorderOverContent(SizeKt.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(MonoComposeKt.background(effectiveModifier, MonoComposeKt.secondary(theme.getColorScheme(composer, themeChanged))), effectiveWindowInsets),
-                    1.0F), BordersKt.getBorders(theme).appBarBorder(composer, 0)), DimensionsKt.getDimensions(theme).appBarHeight());
+            // are both inset by the theme's app bar inset (appBarInset).
+            Modifier rowModifier = MonoComposeKt.padding(BorderModifiersKt.bottomBorder(SizeKt.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(MonoComposeKt.background(effectiveModifier, MonoComposeKt.secondary(theme.getColorScheme(composer, themeChanged))), effectiveWindowInsets),
+                    1.0F), BordersKt.getBorders(theme).appBarBorder(composer, 0)), DimensionsKt.getDimensions(theme).appBarInset());
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             // Shifting by 9 moves navigationIcon's slot (0x1c00) to the first slot (0xe) and
@@ -155,7 +155,7 @@ public abstract class MonoAppBarKt {
             final int titleFlags = $dirty << 3 & 0x70;
             final Function2 navigationIconContent = effectiveNavigationIcon;
             final Function3 actionsContent = effectiveActions;
-            final Modifier titleModifier = MonoComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(theme).appBarHeight());
+            final Modifier titleModifier = MonoComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(theme).appBarInset());
 
             // Box holding the title text.
             final class TitleBox extends Lambda implements Function3 {
@@ -227,7 +227,7 @@ public abstract class MonoAppBarKt {
 
                 public final void restart(Composer restartComposer, int changed) {
                     // The resolved values go back with the original $default mask. The value
-                    // handed to RecomposeScopeImplKt.a has bit 0 set.
+                    // handed to RecomposeScopeImplKt.updateChangedFlags has bit 0 set.
                     MonoAppBarKt.MonoAppBar(title, finalModifier, finalWindowInsets, finalNavigationIcon, finalActions, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }

@@ -69,8 +69,8 @@ public abstract class MonoButtonKt {
       if (($changed & 57344) == 0) {
          dirty |= ($default & 16) == 0 && composer.changed(contentPadding) ? 16384 : 8192;
       }
-      int borderDefault = $default & 32;
-      if (borderDefault != 0) {
+      int interactionSourceDefault = $default & 32;
+      if (interactionSourceDefault != 0) {
          dirty |= 196608;
       } else if (($changed & 458752) == 0) {
          dirty |= composer.changed(interactionSource) ? 131072 : 65536;
@@ -114,7 +114,7 @@ public abstract class MonoButtonKt {
                contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                dirty &= -57345;
             }
-            if (borderDefault != 0) {
+            if (interactionSourceDefault != 0) {
                composer.startReplaceableGroup(-492369756);
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
@@ -215,8 +215,8 @@ public abstract class MonoButtonKt {
             ComposerKt.traceEventStart(-313648434, dirty, -1, "com.example.smartphoto.ui.mono.MonoButtonIcon (Button.kt:60)");
          }
 
-         // Default mask 11 leaves only the third of the four padding values supplied, the extended
-         // padding. The result is then sized to the icon size.
+         // Only the end padding (the extended padding) is non-zero. The result is then sized to the
+         // icon size.
          MonoComposeKt.VectorIcon(imageVector, contentDescription, MonoComposeKt.size(MonoComposeKt.padding(modifier, 0.0F, 0.0F, SpacingKt.getSpacing(MaterialTheme.INSTANCE).getExtendedPadding(), 0.0F), MonoContentDefaults.INSTANCE.getIconSize()), composer, dirty & 14 | dirty & 112, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

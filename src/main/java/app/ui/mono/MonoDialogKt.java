@@ -159,7 +159,7 @@ public abstract class MonoDialogKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-168979141, $changed3, -1, "com.example.app.ui.mono.MonoAlertDialog.<anonymous> (Dialog.kt:44)");
                     }
-                    String contentDescription = MonoComposeKt.dialogPaneTitle($composer2, 0);
+                    String paneTitle = MonoComposeKt.dialogPaneTitle($composer2, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = MonoComposeKt.padding(companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE).getContentPadding());
                     MonoDialogDefaults dialogDefaults = MonoDialogDefaults.INSTANCE;
@@ -168,13 +168,13 @@ public abstract class MonoDialogKt {
                     Modifier modifier3 = MonoComposeKt.widthIn(paddedModifier, dialogDefaults.getMinWidth(), dialogDefaults.getMaxWidth());
                     $composer2.startReplaceableGroup(1157296644);
                     // The semantics block is rebuilt only when changed() reports a change in
-                    // contentDescription or rememberedValue() returns the empty sentinel. Otherwise the stored
+                    // paneTitle or rememberedValue() returns the empty sentinel. Otherwise the stored
                     // instance is reused, so the modifier chain gets the same block object.
-                    boolean invalidationTracked = $composer2.changed(contentDescription);
-                    Object $changed4 = $composer2.rememberedValue();
-                    if (invalidationTracked || $changed4 == Composer.Companion.getEmpty()) {
-                        final class ContentDescriptionSemantics extends Lambda implements Function1 {
-                            ContentDescriptionSemantics() {
+                    boolean paneTitleChanged = $composer2.changed(paneTitle);
+                    Object semanticsBlock = $composer2.rememberedValue();
+                    if (paneTitleChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                        final class PaneTitleSemantics extends Lambda implements Function1 {
+                            PaneTitleSemantics() {
                                 super(1);
                             }
 
@@ -186,16 +186,16 @@ public abstract class MonoDialogKt {
 
                             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                                SemanticsPropertiesKt.setPaneTitle($this$semantics, contentDescription);
+                                SemanticsPropertiesKt.setPaneTitle($this$semantics, paneTitle);
                             }
                         }
-                        $changed4 = new ContentDescriptionSemantics();
-                        $composer2.updateRememberedValue($changed4);
+                        semanticsBlock = new PaneTitleSemantics();
+                        $composer2.updateRememberedValue(semanticsBlock);
                     }
                     // Closes the group opened with key 1157296644; every start and end call must stay
                     // paired in order.
                     $composer2.endReplaceableGroup();
-                    Modifier clearAndSetSemantics = modifier3.then(SemanticsModifierKt.semantics(companion, false, (Function1) $changed4));
+                    Modifier dialogModifier = modifier3.then(SemanticsModifierKt.semantics(companion, false, (Function1) semanticsBlock));
                     final class DialogBody extends Lambda implements Function3 {
                         DialogBody() {
                             super(3);
@@ -207,11 +207,11 @@ public abstract class MonoDialogKt {
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer $composer3, int $changed5) {
+                        public final void invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer $composer3, int $changed5) {
                             int $changed6;
-                            Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                            Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                             if (($changed5 & 14) == 0) {
-                                $changed6 = $changed5 | ($composer3.changed(BoxWithConstraints) ? 4 : 2);
+                                $changed6 = $changed5 | ($composer3.changed(boxWithConstraintsScope) ? 4 : 2);
                             } else {
                                 $changed6 = $changed5;
                             }
@@ -262,7 +262,7 @@ public abstract class MonoDialogKt {
                                                     if (titleResolved != null) {
                                                         Modifier fullWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
                                                         MaterialTheme titleTheme = MaterialTheme.INSTANCE;
-                                                        Modifier padding = MonoComposeKt.padding(BorderModifiersKt.drawBorderOverContent(fullWidth, BordersKt.getBorders(titleTheme).getTitleBorder($composer4, 0)), SpacingKt.getSpacing(titleTheme).getContentPadding());
+                                                        Modifier titleBoxModifier = MonoComposeKt.padding(BorderModifiersKt.bottomBorder(fullWidth, BordersKt.getBorders(titleTheme).getTitleBorder($composer4, 0)), SpacingKt.getSpacing(titleTheme).getContentPadding());
                                                         final class TitleBox extends Lambda implements Function3 {
                                                             TitleBox() {
                                                                 super(3);
@@ -280,7 +280,7 @@ public abstract class MonoDialogKt {
                                                         }
                                                         // 3504 marks the alignment, the flag and the
                                                         // content as static.
-                                                        BoxKt.Box(padding, alignment.getTopStart(), false, new TitleBox(), $composer4, 3504, 0);
+                                                        BoxKt.Box(titleBoxModifier, alignment.getTopStart(), false, new TitleBox(), $composer4, 3504, 0);
                                                     }
                                                     MaterialTheme bodyTheme = MaterialTheme.INSTANCE;
                                                     final class DialogText extends Lambda implements Function2 {
@@ -303,9 +303,9 @@ public abstract class MonoDialogKt {
                                                                 // Three sides get contentPadding and the fourth gets
                                                                 // 0. Only 6 for the scope slot and the content bits
                                                                 // at mask 7168 of the outer $dirty are passed. The
-                                                                // padding and size slots stay 0, so the callee
+                                                                // padding and expanded-flag slots stay 0, so the callee
                                                                 // compares them itself.
-                                                                content.invoke(columnScope, MonoComposeKt.paddingValues(SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), 0.0f), ConstraintsKt.isExpandedLayout(BoxWithConstraints), $composer5, (6 & 14) | ($dirty2 & 7168));
+                                                                content.invoke(columnScope, MonoComposeKt.paddingValues(SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), SpacingKt.getSpacing(textTheme).getContentPadding(), 0.0f), ConstraintsKt.isExpandedLayout(boxWithConstraintsScope), $composer5, 6 | ($dirty2 & 7168));
                                                                 if (ComposerKt.isTraceInProgress()) {
                                                                     ComposerKt.traceEventEnd();
                                                                 }
@@ -372,7 +372,7 @@ public abstract class MonoDialogKt {
                     // 3456 is 384 + 3072, which marks the true flag and the DialogBody lambda as
                     // static, and the modifier slot is left 0. The default mask 2 lets the null
                     // second argument default.
-                    BoxWithConstraintsKt.BoxWithConstraints(clearAndSetSemantics, null, true, (Function3) ComposableLambdaKt.composableLambda($composer2, 747981585, true, new DialogBody()), $composer2, 3456, 2);
+                    BoxWithConstraintsKt.BoxWithConstraints(dialogModifier, null, true, (Function3) ComposableLambdaKt.composableLambda($composer2, 747981585, true, new DialogBody()), $composer2, 3456, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -401,7 +401,7 @@ public abstract class MonoDialogKt {
         if ($this$endRestartGroup != null) {
             final DialogProperties properties3 = properties2;
             final Function2 title3 = title2;
-            final Function3 modifier3 = buttons2;
+            final Function3 finalButtons = buttons2;
             final class RestartDialog extends Lambda implements Function2 {
                 RestartDialog() {
                     super(2);
@@ -414,7 +414,7 @@ public abstract class MonoDialogKt {
                 }
 
                 public final void invoke(Composer $composer2, int $changed2) {
-                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.a. $default is passed
+                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.updateChangedFlags. $default is passed
                     // unchanged, so omitted parameters are derived again rather than taken from
                     // the resolved copies.
                     MonoDialogKt.MonoAlertDialog(
@@ -422,7 +422,7 @@ public abstract class MonoDialogKt {
                             properties3,
                             title3,
                             content,
-                            modifier3,
+                            finalButtons,
                             $composer2,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                             $default
@@ -475,7 +475,7 @@ public abstract class MonoDialogKt {
                 }
 
                 public final void invoke(Composer $composer2, int $changed2) {
-                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.a.
+                    // ORs bit 0 into the original $changed before RecomposeScopeImplKt.updateChangedFlags.
                     MonoDialogKt.MonoCloseDialogButton(onClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(1 | $changed));
                 }
             }

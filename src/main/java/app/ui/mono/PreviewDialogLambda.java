@@ -23,17 +23,16 @@ final class PreviewDialogLambda extends Lambda implements Function2 {
      * Assembles the alert from the shared title, content and button lambdas, with a dismiss action
      * that does nothing. 11 is 8|2|1, so a skip needs bit 2 set.
      */
-    public final void render(Composer $composer, int i10) {
-        if ((i10 & 11) == 2 && $composer.getSkipping()) {
+    public final void render(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1407134493, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-8.<anonymous> (Dialog.kt:134)");
+            ComposerKt.traceEventStart(-1407134493, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-8.<anonymous> (Dialog.kt:134)");
         }
-        PreviewDismissAction dismiss = PreviewDismissAction.INSTANCE;
         DialogSingletons dialogSingletons = DialogSingletons.INSTANCE;
-        MonoDialogKt.MonoAlertDialog(dismiss, null, dialogSingletons.getDialogTitleLambda(), dialogSingletons.getAlertContentLambda(), dialogSingletons.getAlertDialogLambda(), $composer, 28038, 2);
+        MonoDialogKt.MonoAlertDialog(PreviewDismissAction.INSTANCE, null, dialogSingletons.getDialogTitleLambda(), dialogSingletons.getAlertContentLambda(), dialogSingletons.getAlertButtonsLambda(), $composer, 28038, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,8 +21,8 @@ class Dimensions(
      * The inset MonoAppBar puts around its row and around its title. With the 48 dp of an icon
      * button inside, it makes the bar 64 dp high.
      */
-    @JvmName("appBarHeight")
-    fun appBarHeight(): Dp = appBarInset
+    @JvmName("appBarInset")
+    fun appBarInset(): Dp = appBarInset
 }
 
 private val defaultDimensions = Dimensions()

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument click handler that does nothing.
  */
-final class AppBarLambda5Body extends Lambda implements Function0 {
-   public static final AppBarLambda5Body INSTANCE = new AppBarLambda5Body();
+final class BackClickAction extends Lambda implements Function0 {
+   public static final BackClickAction INSTANCE = new BackClickAction();
 
    public final void Body() {
    }
 
-   AppBarLambda5Body() {
+   BackClickAction() {
       super(0);
    }
 

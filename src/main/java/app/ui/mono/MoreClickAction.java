@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument click handler that does nothing.
  */
-final class AppBarLambda7Body extends Lambda implements Function0 {
-   public static final AppBarLambda7Body INSTANCE = new AppBarLambda7Body();
+final class MoreClickAction extends Lambda implements Function0 {
+   public static final MoreClickAction INSTANCE = new MoreClickAction();
 
    public final void Body() {
    }
 
-   AppBarLambda7Body() {
+   MoreClickAction() {
       super(0);
    }
 

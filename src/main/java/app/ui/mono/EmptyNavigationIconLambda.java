@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument content that draws nothing. Only the trace calls run.
  */
-final class AppBarLambda1 extends Lambda implements Function2 {
-   public static final AppBarLambda1 INSTANCE = new AppBarLambda1();
+final class EmptyNavigationIconLambda extends Lambda implements Function2 {
+   public static final EmptyNavigationIconLambda INSTANCE = new EmptyNavigationIconLambda();
 
    public final void Content(Composer $composer, int $changed) {
       // Mask 11 checks bit 0 and the low and high bits of the first slot. A value of 2 lets the
@@ -29,7 +29,7 @@ final class AppBarLambda1 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda1() {
+   EmptyNavigationIconLambda() {
       super(2);
    }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class AlertDismissAction extends Lambda implements Function0 {
-    public static final AlertDismissAction INSTANCE = new AlertDismissAction();
+final class ConfirmClickAction extends Lambda implements Function0 {
+    public static final ConfirmClickAction INSTANCE = new ConfirmClickAction();
 
-    AlertDismissAction() {
+    ConfirmClickAction() {
         super(0);
     }
 

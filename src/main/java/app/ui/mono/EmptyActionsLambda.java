@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument content that draws nothing, apart from checking that its receiver is non-null.
  */
-final class AppBarLambda2 extends Lambda implements Function3 {
-   public static final AppBarLambda2 INSTANCE = new AppBarLambda2();
+final class EmptyActionsLambda extends Lambda implements Function3 {
+   public static final EmptyActionsLambda INSTANCE = new EmptyActionsLambda();
 
    public final void Content(RowScope $this$null, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
@@ -32,7 +32,7 @@ final class AppBarLambda2 extends Lambda implements Function3 {
 
    }
 
-   AppBarLambda2() {
+   EmptyActionsLambda() {
       super(3);
    }
 

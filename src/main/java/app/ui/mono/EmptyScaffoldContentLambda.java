@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument content that requires a non-null first argument and draws nothing.
  */
-final class AppBarLambda9 extends Lambda implements Function3 {
-   public static final AppBarLambda9 INSTANCE = new AppBarLambda9();
+final class EmptyScaffoldContentLambda extends Lambda implements Function3 {
+   public static final EmptyScaffoldContentLambda INSTANCE = new EmptyScaffoldContentLambda();
 
    public final void Content(PaddingValues it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
@@ -32,7 +32,7 @@ final class AppBarLambda9 extends Lambda implements Function3 {
 
    }
 
-   AppBarLambda9() {
+   EmptyScaffoldContentLambda() {
       super(3);
    }
 

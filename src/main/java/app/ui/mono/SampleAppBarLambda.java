@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the app bar from lambdas 3, 5 and 7.
+ * Sample MonoAppBar with the "AppBar" title, the back button and the more-actions button.
  */
-final class AppBarLambda8 extends Lambda implements Function2 {
-   public static final AppBarLambda8 INSTANCE = new AppBarLambda8();
+final class SampleAppBarLambda extends Lambda implements Function2 {
+   public static final SampleAppBarLambda INSTANCE = new SampleAppBarLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
@@ -20,7 +20,7 @@ final class AppBarLambda8 extends Lambda implements Function2 {
 
          // 27654 = 6 + 6<<9 + 6<<12 marks slots 0, 3 and 4 as static. Default mask 6 omits the
          // second and third arguments.
-         MonoAppBarKt.MonoAppBar(AppBarComposables.INSTANCE.getLambda3(), null, null, AppBarComposables.INSTANCE.getLambda5(), AppBarComposables.INSTANCE.getLambda7(), $composer, 27654, 6);
+         MonoAppBarKt.MonoAppBar(AppBarComposables.INSTANCE.getAppBarTitleLambda(), null, null, AppBarComposables.INSTANCE.getBackButtonLambda(), AppBarComposables.INSTANCE.getMoreActionsLambda(), $composer, 27654, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -30,7 +30,7 @@ final class AppBarLambda8 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda8() {
+   SampleAppBarLambda() {
       super(2);
    }
 

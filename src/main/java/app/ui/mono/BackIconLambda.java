@@ -1,5 +1,7 @@
 package app.ui.mono;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -7,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the fixed title text "AppBar".
+ * Draws an icon with no content description.
  */
-final class AppBarLambda3 extends Lambda implements Function2 {
-   public static final AppBarLambda3 INSTANCE = new AppBarLambda3();
+final class BackIconLambda extends Lambda implements Function2 {
+   public static final BackIconLambda INSTANCE = new BackIconLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(771549559, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-3.<anonymous> (AppBar.kt:63)");
+            ComposerKt.traceEventStart(-1059903657, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:67)");
          }
 
-         // Flag 6 marks the literal text as static; every other argument of Text keeps its default.
-         MonoComposeKt.PlainText("AppBar", $composer, 6);
+         // 48 marks the null description slot as static. Default mask 4 omits the third argument.
+         MonoComposeKt.VectorIcon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), null, null, $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -29,7 +31,7 @@ final class AppBarLambda3 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda3() {
+   BackIconLambda() {
       super(2);
    }
 

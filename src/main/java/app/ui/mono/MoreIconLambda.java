@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws an icon with no content description, using a different image from lambda 4.
+ * Draws the more-vert icon with no content description.
  */
-final class AppBarLambda6 extends Lambda implements Function2 {
-   public static final AppBarLambda6 INSTANCE = new AppBarLambda6();
+final class MoreIconLambda extends Lambda implements Function2 {
+   public static final MoreIconLambda INSTANCE = new MoreIconLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
@@ -31,7 +31,7 @@ final class AppBarLambda6 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda6() {
+   MoreIconLambda() {
       super(2);
    }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class AlertDialogLambda extends Lambda implements Function3 {
-    public static final AlertDialogLambda INSTANCE = new AlertDialogLambda();
+final class AlertButtonsLambda extends Lambda implements Function3 {
+    public static final AlertButtonsLambda INSTANCE = new AlertButtonsLambda();
 
-    AlertDialogLambda() {
+    AlertButtonsLambda() {
         super(3);
     }
 
@@ -22,19 +22,19 @@ final class AlertDialogLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Emits one button whose action is AlertDismissAction, which does nothing. Its content is the
+     * Emits one button whose action is ConfirmClickAction, which does nothing. Its content is the
      * shared confirm lambda read from DialogSingletons, not built here.
      */
-    public final void render(RowScope $this$MonoAlertDialog, Composer $composer, int i10) {
+    public final void render(RowScope $this$MonoAlertDialog, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$MonoAlertDialog, "$this$MonoAlertDialog");
-        if ((i10 & 81) == 16 && $composer.getSkipping()) {
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-708206867, i10, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-7.<anonymous> (Dialog.kt:145)");
+            ComposerKt.traceEventStart(-708206867, $changed, -1, "com.example.app.ui.mono.ComposableSingletons$DialogKt.lambda-7.<anonymous> (Dialog.kt:145)");
         }
-        MonoButtonKt.MonoButton(AlertDismissAction.INSTANCE, null, false, null, null, null, DialogSingletons.INSTANCE.getConfirmButtonLambda(), $composer, 1572870, 62);
+        MonoButtonKt.MonoButton(ConfirmClickAction.INSTANCE, null, false, null, null, null, DialogSingletons.INSTANCE.getConfirmButtonLambda(), $composer, 1572870, 62);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,7 +1,6 @@
 package app.ui.mono;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,19 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws an icon with no content description.
+ * Draws a button with a no-op click handler and the back-arrow icon inside it.
  */
-final class AppBarLambda4 extends Lambda implements Function2 {
-   public static final AppBarLambda4 INSTANCE = new AppBarLambda4();
+final class BackButtonLambda extends Lambda implements Function2 {
+   public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1059903657, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:67)");
+            ComposerKt.traceEventStart(1480059028, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-5.<anonymous> (AppBar.kt:64)");
          }
 
-         // 48 marks the null description slot as static. Default mask 4 omits the third argument.
-         MonoComposeKt.VectorIcon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), null, null, $composer, 48, 4);
+         // 196614 = 6 + 6<<15 marks the click handler and the content (slot 5) as static. Mask 30
+         // omits arguments 1-4.
+         IconButtonKt.IconButton(BackClickAction.INSTANCE, null, false, null, null, AppBarComposables.INSTANCE.getBackIconLambda(), $composer, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -31,7 +31,7 @@ final class AppBarLambda4 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda4() {
+   BackButtonLambda() {
       super(2);
    }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three-argument content that places a no-op button holding lambda 6's icon.
+ * Three-argument content that places a no-op button holding the more-vert icon.
  */
-final class AppBarLambda7 extends Lambda implements Function3 {
-   public static final AppBarLambda7 INSTANCE = new AppBarLambda7();
+final class MoreActionsLambda extends Lambda implements Function3 {
+   public static final MoreActionsLambda INSTANCE = new MoreActionsLambda();
 
    public final void Content(RowScope $this$MonoAppBar, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$MonoAppBar, "$this$MonoAppBar");
@@ -24,7 +24,7 @@ final class AppBarLambda7 extends Lambda implements Function3 {
          }
 
          // 196614 marks slots 0 and 5 as static. Mask 30 omits arguments 1-4.
-         IconButtonKt.IconButton(AppBarLambda7Body.INSTANCE, null, false, null, null, AppBarComposables.INSTANCE.getLambda6(), $composer, 196614, 30);
+         IconButtonKt.IconButton(MoreClickAction.INSTANCE, null, false, null, null, AppBarComposables.INSTANCE.getMoreIconLambda(), $composer, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -34,7 +34,7 @@ final class AppBarLambda7 extends Lambda implements Function3 {
 
    }
 
-   AppBarLambda7() {
+   MoreActionsLambda() {
       super(3);
    }
 

@@ -1,6 +1,5 @@
 package app.ui.mono;
 
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -8,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws a button with a no-op click handler and lambda 4's icon inside it.
+ * Shows the sample app bar in a preview Scaffold with empty content.
  */
-final class AppBarLambda5 extends Lambda implements Function2 {
-   public static final AppBarLambda5 INSTANCE = new AppBarLambda5();
+final class PreviewAppBarLambda extends Lambda implements Function2 {
+   public static final PreviewAppBarLambda INSTANCE = new PreviewAppBarLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1480059028, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-5.<anonymous> (AppBar.kt:64)");
+            ComposerKt.traceEventStart(1166182781, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:59)");
          }
 
-         // 196614 = 6 + 6<<15 marks the click handler and the content (slot 5) as static. Mask 30
-         // omits arguments 1-4.
-         IconButtonKt.IconButton(AppBarLambda5Body.INSTANCE, null, false, null, null, AppBarComposables.INSTANCE.getLambda4(), $composer, 196614, 30);
+         // 54 = 6 + 6<<3 marks the top bar and the content (both shared lambdas) as static. Every
+         // other argument of the Scaffold keeps its default.
+         MonoComposeKt.PreviewScaffold(AppBarComposables.INSTANCE.getSampleAppBarLambda(), AppBarComposables.INSTANCE.getEmptyScaffoldContentLambda(), $composer, 54);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -31,7 +30,7 @@ final class AppBarLambda5 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda5() {
+   PreviewAppBarLambda() {
       super(2);
    }
 

@@ -7,20 +7,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the app bar from lambda 8 together with lambda 9's content.
+ * Draws the fixed title text "AppBar".
  */
-final class AppBarLambda10 extends Lambda implements Function2 {
-   public static final AppBarLambda10 INSTANCE = new AppBarLambda10();
+final class AppBarTitleLambda extends Lambda implements Function2 {
+   public static final AppBarTitleLambda INSTANCE = new AppBarTitleLambda();
 
    public final void Content(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1166182781, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:59)");
+            ComposerKt.traceEventStart(771549559, $changed, -1, "com.example.smartphoto.ui.mono.ComposableSingletons$AppBarKt.lambda-3.<anonymous> (AppBar.kt:63)");
          }
 
-         // 54 = 6 + 6<<3 marks the top bar and the content (both shared lambdas) as static. Every
-         // other argument of the Scaffold keeps its default.
-         MonoComposeKt.PreviewScaffold(AppBarComposables.INSTANCE.getLambda8(), AppBarComposables.INSTANCE.getLambda9(), $composer, 54);
+         // Flag 6 marks the literal text as static; every other argument of Text keeps its default.
+         MonoComposeKt.PlainText("AppBar", $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -30,7 +29,7 @@ final class AppBarLambda10 extends Lambda implements Function2 {
 
    }
 
-   AppBarLambda10() {
+   AppBarTitleLambda() {
       super(2);
    }
 

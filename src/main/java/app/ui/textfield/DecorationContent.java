@@ -3,7 +3,6 @@ package app.ui.textfield;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class DecorationContent extends Lambda implements Function2 {
     final boolean enabled;
-    final boolean readOnly;
+    final boolean isError;
     final MutableInteractionSource interactionSource;
     final TextFieldColors colors;
     final Shape shape;
@@ -29,10 +28,10 @@ final class DecorationContent extends Lambda implements Function2 {
     final int dirtyBits1;
     final int dirtyBits2;
 
-    DecorationContent(boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, int dirtyBits0, int dirtyBits1, int dirtyBits2) {
+    DecorationContent(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, int dirtyBits0, int dirtyBits1, int dirtyBits2) {
         super(2);
         this.enabled = enabled;
-        this.readOnly = readOnly;
+        this.isError = isError;
         this.interactionSource = interactionSource;
         this.colors = colors;
         this.shape = shape;
@@ -57,21 +56,14 @@ final class DecorationContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(578977018, changed, -1, "com.example.smartphoto.ui.form.MonoTextField.<anonymous>.<anonymous>.<anonymous> (TextField.kt:99)");
         }
 
-        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        boolean enabled = this.enabled;
-        boolean readOnly = this.readOnly;
-        MutableInteractionSource interactionSource = this.interactionSource;
-        TextFieldColors colors = this.colors;
-        Shape shape = this.shape;
-        Borders tokens = BordersKt.getBorders(MaterialTheme.INSTANCE);
-        MaterialTheme shapes = MaterialTheme.INSTANCE;
-        float horizontalPadding = BordersKt.getBorders(shapes).getTextFieldBorderWidth();
-        float verticalPadding = tokens.getTextFieldBorderWidth();
+        Borders borders = BordersKt.getBorders(MaterialTheme.INSTANCE);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        float focusedBorderThickness = BordersKt.getBorders(theme).getTextFieldBorderWidth();
+        float unfocusedBorderThickness = borders.getTextFieldBorderWidth();
         // dirtyBits0 >> 9 & 0xe moves bits 10–12 to slot 0, and 0xc00000 puts 6 in slot 7. The
         // terms below move bits 25–27 to slot 2, colors to slot 3, and bits 28–30 to slot 4.
         int flags = this.dirtyBits0 >> 9 & 0xe | 0xc00000;
-        int dirtyBits1 = this.dirtyBits1;
-        TextFieldCompose.OutlinedBorderContainerBox(enabled, readOnly, interactionSource, colors, shape, horizontalPadding, verticalPadding, composer,
+        TextFieldCompose.OutlinedBorderContainerBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness, composer,
                 flags | (dirtyBits1 & 0x70) | (dirtyBits1 >> 18 & 0x380) | (this.dirtyBits2 << 9 & 0x1c00) | (dirtyBits1 >> 15 & 0xe000), 0);
 
         if (ComposerKt.isTraceInProgress()) {

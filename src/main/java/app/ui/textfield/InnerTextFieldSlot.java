@@ -2,7 +2,6 @@ package app.ui.textfield;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 final class InnerTextFieldSlot extends Lambda implements Function3 {
     final String value;
     final boolean enabled;
-    final boolean readOnly;
+    final boolean singleLine;
     final VisualTransformation visualTransformation;
     final MutableInteractionSource interactionSource;
     final boolean isError;
@@ -38,11 +37,11 @@ final class InnerTextFieldSlot extends Lambda implements Function3 {
     final int dirtyBits2;
     final Shape shape;
 
-    InnerTextFieldSlot(String valueText, boolean enabled, boolean readOnly, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, TextFieldColors colors, int dirtyBits0, int dirtyBits1, int dirtyBits2, Shape shape) {
+    InnerTextFieldSlot(String valueText, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, TextFieldColors colors, int dirtyBits0, int dirtyBits1, int dirtyBits2, Shape shape) {
         super(3);
         this.value = valueText;
         this.enabled = enabled;
-        this.readOnly = readOnly;
+        this.singleLine = singleLine;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.isError = isError;
@@ -81,23 +80,10 @@ final class InnerTextFieldSlot extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1058387358, bits, -1, "com.example.smartphoto.ui.form.MonoTextField.<anonymous>.<anonymous> (TextField.kt:84)");
         }
 
-        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        String value = this.value;
-        boolean enabled = this.enabled;
-        boolean readOnly = this.readOnly;
-        VisualTransformation visualTransformation = this.visualTransformation;
-        MutableInteractionSource interactionSource = this.interactionSource;
-        boolean isError = this.isError;
-        Function2 label = this.label;
-        Function2 placeholder = this.placeholder;
-        Function2 leadingIcon = this.leadingIcon;
-        Function2 trailingIcon = this.trailingIcon;
-        Function2 supportingText = this.supportingText;
-        TextFieldColors colors = this.colors;
-        ComposableLambda decoration = ComposableLambdaKt.composableLambda(composer, 578977018, true, new DecorationContent(enabled, isError, interactionSource, colors, shape, dirtyBits0, dirtyBits1, dirtyBits2));
+        ComposableLambda container = ComposableLambdaKt.composableLambda(composer, 578977018, true, new DecorationContent(enabled, isError, interactionSource, colors, shape, dirtyBits0, dirtyBits1, dirtyBits2));
         // Slots are repacked into the callee's order. bits << 3 & 112 moves innerTextField from
         // slot 0 to slot 1, and dirtyBits0 >> 3 & 896 moves bits 10–12 down to 7–9.
-        TextFieldCompose.OutlinedTextFieldDecorationBox(value, innerTextField, enabled, readOnly, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, null, (Function2) decoration, composer,
+        TextFieldCompose.OutlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, null, (Function2) container, composer,
                 (dirtyBits0 & 14) | ((bits << 3) & 112)
                         | ((dirtyBits0 >> 3) & 896)
                         | ((dirtyBits1 >> 6) & 7168)

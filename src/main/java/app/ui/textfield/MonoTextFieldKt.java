@@ -91,9 +91,9 @@ public abstract class MonoTextFieldKt {
             dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            // textStyle, maxLines, shape and colors take defaults from the composition, so they
-            // can't be fixed. A left-out one is marked 2 here and cleared to 0 once its default is
-            // computed below.
+            // textStyle, maxLines, shape and colors have defaults computed at call time (maxLines from
+            // singleLine, the others from the composition), so they can't be marked static. A left-out
+            // one is marked 2 here and cleared to 0 once its default is computed below.
             dirty |= (defaults & 0x20) == 0 && composer.changed(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;

@@ -41,8 +41,8 @@ fun MonoTextField(
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    // Every parameter after placeholder is left to MonoTextField's own defaults (its "defaults"
-    // bits 3-4 and 8-20); maxLines is still passed, as MonoTextField derives it from singleLine.
+    // Only value, onValueChange, modifier, label, placeholder and singleLine are passed; the rest
+    // (defaults bits 3-5, 8-14 and 16-20) take MonoTextField's defaults, maxLines from singleLine.
     MonoTextFieldKt.MonoTextField(
         value, onValueChange, modifier, true, false, null,
         label?.asJavaFunction<Function2<Composer, Int, Unit>>(),

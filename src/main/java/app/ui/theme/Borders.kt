@@ -1,4 +1,4 @@
-// Text-field border width for app/ui/textfield/DecorationContent.java (the u6.* token lookup):
+// Text-field border width for app/ui/textfield/DecorationContent.java:
 //     BordersKt.getBorders(MaterialTheme.INSTANCE).getTextFieldBorderWidth()   (a Dp, i.e. float)
 package app.ui.theme
 

@@ -43,9 +43,9 @@ final class ChildComposableLambda extends Lambda implements Function2 {
                 // content rather than reusing it.
                 $composer.startReplaceableGroup(-773595179);
                 HomePageKt.HomePage(((RootComponent.ChildComponent.HomeChild) this.child).getComponent(), $composer, 8);
-            } else if (current instanceof RootComponent.ChildComponent.OtherChild) {
+            } else if (current instanceof RootComponent.ChildComponent.SettingsChild) {
                 $composer.startReplaceableGroup(-773595106);
-                SettingsPageKt.settingsPage(((RootComponent.ChildComponent.OtherChild) this.child).getComponent(), $composer, 8);
+                SettingsPageKt.settingsPage(((RootComponent.ChildComponent.SettingsChild) this.child).getComponent(), $composer, 8);
             } else {
                 // An empty group keeps the single endReplaceableGroup below balanced on every
                 // path.

@@ -16,9 +16,9 @@ object ChildConfigSerializer : KSerializer<ChildConfig> {
     override val descriptor = PrimitiveSerialDescriptor("app.navigation.ChildConfig", PrimitiveKind.BOOLEAN)
 
     override fun serialize(encoder: Encoder, value: ChildConfig) {
-        encoder.encodeBoolean(value == ChildConfig.OtherConfig.INSTANCE)
+        encoder.encodeBoolean(value == ChildConfig.SettingsConfig.INSTANCE)
     }
 
     override fun deserialize(decoder: Decoder): ChildConfig =
-        if (decoder.decodeBoolean()) ChildConfig.OtherConfig.INSTANCE else ChildConfig.HomeConfig.INSTANCE
+        if (decoder.decodeBoolean()) ChildConfig.SettingsConfig.INSTANCE else ChildConfig.HomeConfig.INSTANCE
 }

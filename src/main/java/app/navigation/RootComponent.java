@@ -81,9 +81,9 @@ public final class RootComponent implements ComponentContext {
 
         }
 
-        final class OtherConfig implements ChildConfig {
+        final class SettingsConfig implements ChildConfig {
 
-            public static final OtherConfig INSTANCE = new OtherConfig();
+            public static final SettingsConfig INSTANCE = new SettingsConfig();
 
             @Override
             public int describeContents() {
@@ -100,28 +100,28 @@ public final class RootComponent implements ComponentContext {
             /**
              * A private constructor keeps INSTANCE the only object of this type.
              */
-            private OtherConfig() {
+            private SettingsConfig() {
             }
 
-            public static final class OtherConfigCreator implements Parcelable.Creator<OtherConfig> {
+            public static final class SettingsConfigCreator implements Parcelable.Creator<SettingsConfig> {
                 @NonNull
                 @Override
-                public final OtherConfig createFromParcel(@NonNull Parcel parcel) {
+                public final SettingsConfig createFromParcel(@NonNull Parcel parcel) {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     // Always returns the singleton, so equality checks in create() still match
                     // after restore.
-                    return OtherConfig.INSTANCE;
+                    return SettingsConfig.INSTANCE;
                 }
 
                 @NonNull
-                public final OtherConfig[] newArray(int i) {
-                    return new OtherConfig[i];
+                public final SettingsConfig[] newArray(int i) {
+                    return new SettingsConfig[i];
                 }
             }
 
             @NonNull
-            public static final Parcelable.Creator<OtherConfig> CREATOR = new OtherConfigCreator();
+            public static final Parcelable.Creator<SettingsConfig> CREATOR = new SettingsConfigCreator();
 
         }
     }
@@ -150,12 +150,12 @@ public final class RootComponent implements ComponentContext {
             }
         }
 
-        final class OtherChild implements ChildComponent {
+        final class SettingsChild implements ChildComponent {
 
             @NonNull
             private final SettingsComponent component;
 
-            public OtherChild(@NonNull SettingsComponent component) {
+            public SettingsChild(@NonNull SettingsComponent component) {
                 Intrinsics.checkNotNullParameter(component, "component");
                 this.component = component;
             }
@@ -193,7 +193,7 @@ public final class RootComponent implements ComponentContext {
                 navigation,
                 // The stack is kept in saved state, so a recreated activity shows the same page.
                 ChildConfigSerializer.INSTANCE,
-                new SavedStateList(ChildConfig.HomeConfig.INSTANCE),
+                new InitialStack(ChildConfig.HomeConfig.INSTANCE),
                 "DefaultChildStack",
                 // handleBackButton: the system back pops the stack.
                 true,
@@ -219,14 +219,14 @@ public final class RootComponent implements ComponentContext {
                             // Each child gets its own componentContext but the root's shared
                             // navigation.
                             child = new RootComponent.ChildComponent.HomeChild(new HomeComponent(componentContext,
-                                    RootComponent.access$getNavigation$p(RootComponent.this)));
+                                    RootComponent.this.navigation));
                         }
                         else {
-                            if (!Intrinsics.areEqual(config, RootComponent.ChildConfig.OtherConfig.INSTANCE)) {
+                            if (!Intrinsics.areEqual(config, RootComponent.ChildConfig.SettingsConfig.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            child = new RootComponent.ChildComponent.OtherChild(new SettingsComponent(componentContext,
-                                    RootComponent.access$getNavigation$p(RootComponent.this)));
+                            child = new RootComponent.ChildComponent.SettingsChild(new SettingsComponent(componentContext,
+                                    RootComponent.this.navigation));
                         }
 
                         return child;
@@ -269,12 +269,5 @@ public final class RootComponent implements ComponentContext {
     @NonNull
     public ComponentContextFactory<ComponentContext> getComponentContextFactory() {
         return componentContext.getComponentContextFactory();
-    }
-
-    /**
-     * Gives the factory lambda access to the private navigation field.
-     */
-    public static final StackNavigation<ChildConfig> access$getNavigation$p(RootComponent component) {
-        return component.navigation;
     }
 }

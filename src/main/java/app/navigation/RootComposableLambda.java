@@ -57,7 +57,7 @@ final class RootComposableLambda extends Lambda implements Function3 {
                 .provides(child.getComponent())}),
                 (Function2)ComposableLambdaKt
                         .composableLambda(($composer), -672478651, true,
-                                (Function2)(new ChildComposableLambda(child)))
+                                new ChildComposableLambda(child))
                 , $composer
                 , 56);
         if (ComposerKt.isTraceInProgress()) {

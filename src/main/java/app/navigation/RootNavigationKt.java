@@ -37,7 +37,7 @@ public abstract class RootNavigationKt {
         // rerun this function.
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2)(new Function2() {
+            scope.updateScope(new Function2() {
                 public Object invoke(Object p1, Object p2) {
                     render((Composer)p1, ((Number)p2).intValue());
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public abstract class RootNavigationKt {
                             $composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
-            }));
+            });
         }
     }
 }

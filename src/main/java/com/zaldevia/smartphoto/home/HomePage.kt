@@ -285,7 +285,7 @@ private fun TopBar(
         title = { Text(stringResource(R.string.app_name)) },
         windowInsets = windowInsets,
         actions = {
-            IconButton(onClick = { component.pushNew(RootComponent.ChildConfig.OtherConfig.INSTANCE) }) {
+            IconButton(onClick = { component.pushNew(RootComponent.ChildConfig.SettingsConfig.INSTANCE) }) {
                 Icon(painterResource(R.drawable.ic_gear_24), contentDescription = stringResource(R.string.settings))
             }
         }

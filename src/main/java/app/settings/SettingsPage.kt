@@ -62,7 +62,7 @@ fun settingsPage(component: SettingsComponent) {
             item { SettingsPageSingletons.telegramItemLambda.invoke(this, currentComposer, 0) }
             item { SettingsPageSingletons.patreonItemLambda.invoke(this, currentComposer, 0) }
             item { SettingsPageSingletons.projectItemLambda.invoke(this, currentComposer, 0) }
-            item { SettingsPageSingletons.settingsItemLambda.invoke(this, currentComposer, 0) }
+            item { SettingsPageSingletons.versionItemLambda.invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -76,7 +76,7 @@ private fun themeItem(themeMode: ThemeMode, onSelect: (ThemeMode) -> Unit) {
 
     Box {
         settingsListItem(
-            icon = { SettingsPageSingletons.themeItemLambda.invoke(themeMode.value, currentComposer, 0) },
+            icon = { SettingsPageSingletons.themeIconLambda.invoke(themeMode.value, currentComposer, 0) },
             title = { SettingsPageSingletons.themeTitleLambda.invoke(currentComposer, 0) },
             description = { Text(stringResource(themeMode.labelRes())) },
             onClick = { expanded = true },
@@ -90,7 +90,7 @@ private fun themeItem(themeMode: ThemeMode, onSelect: (ThemeMode) -> Unit) {
                         onSelect(mode)
                     },
                     leadingIcon = {
-                        SettingsPageSingletons.themeItemLambda.invoke(mode.value, currentComposer, 0)
+                        SettingsPageSingletons.themeIconLambda.invoke(mode.value, currentComposer, 0)
                     },
                 )
             }
@@ -106,10 +106,9 @@ private fun ThemeMode.labelRes(): Int = when (this) {
 
 /**
  * One row: icon, then title over description; clickable only when [onClick] is given. Java
- * (SettingsPageSingletons) calls it as access$settingsListItem.
+ * (SettingsPageSingletons) calls it as settingsListItem.
  */
 @Composable
-@JvmName("access\$settingsListItem")
 fun settingsListItem(
     modifier: Modifier = Modifier,
     icon: @Composable () -> Unit,
@@ -140,10 +139,10 @@ fun settingsListItem(
 }
 
 /**
- * The preview row of SettingsPage (SettingsPageSingletons.dividerLambda: a surface holding a
+ * The preview row of SettingsPage (SettingsPageSingletons.listItemPreviewLambda: a surface holding a
  * sample row).
  */
 @Composable
 private fun settingsListItemPreview() {
-    SettingsPageSingletons.dividerLambda.invoke(currentComposer, 0)
+    SettingsPageSingletons.listItemPreviewLambda.invoke(currentComposer, 0)
 }

@@ -40,12 +40,12 @@ public final class SettingsPageSingletons {
     public static Function2 itemLabelLambda = ComposableLambdaKt.composableLambdaInstance(1616330880, false, ItemLabel.INSTANCE);
     public static Function2 itemContentLambda = ComposableLambdaKt.composableLambdaInstance(942264095, false, ItemContent.INSTANCE);
     public static Function2 itemLambda = ComposableLambdaKt.composableLambdaInstance(1808624992, false, ItemRow.INSTANCE);
-    public static Function2 dividerLambda = ComposableLambdaKt.composableLambdaInstance(1483920837, false, Divider.INSTANCE);
+    public static Function2 listItemPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1483920837, false, ListItemPreview.INSTANCE);
     /**
      * The Function3 fields take three arguments (a mode or list scope, the composer and the flags),
      * and the Function2 fields take two.
      */
-    public static Function3 themeItemLambda = ComposableLambdaKt.composableLambdaInstance(-328210773, false, ThemeIconItem.INSTANCE);
+    public static Function3 themeIconLambda = ComposableLambdaKt.composableLambdaInstance(-328210773, false, ThemeIcon.INSTANCE);
     public static Function2 themeTitleLambda = ComposableLambdaKt.composableLambdaInstance(482485009, false, ThemeTitle.INSTANCE);
     public static Function2 telegramIconLambda = ComposableLambdaKt.composableLambdaInstance(-323092322, false, TelegramIcon.INSTANCE);
     public static Function2 telegramTitleLambda = ComposableLambdaKt.composableLambdaInstance(720695647, false, TelegramTitle.INSTANCE);
@@ -61,11 +61,11 @@ public final class SettingsPageSingletons {
     public static Function3 projectItemLambda = ComposableLambdaKt.composableLambdaInstance(1640911617, false, ProjectItem.INSTANCE);
     public static Function2 versionIconLambda = ComposableLambdaKt.composableLambdaInstance(1821639777, false, VersionIcon.INSTANCE);
     public static Function2 versionTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1429539550, false, VersionTitle.INSTANCE);
-    public static Function2 emptyTextLambda = ComposableLambdaKt.composableLambdaInstance(-385751581, false, EmptyText.INSTANCE);
-    public static Function3 settingsItemLambda = ComposableLambdaKt.composableLambdaInstance(-507489214, false, SettingsItem.INSTANCE);
+    public static Function2 versionNameLambda = ComposableLambdaKt.composableLambdaInstance(-385751581, false, VersionName.INSTANCE);
+    public static Function3 versionItemLambda = ComposableLambdaKt.composableLambdaInstance(-507489214, false, VersionItem.INSTANCE);
 
-    public final Function3 getThemeItemLambda() {
-        return themeItemLambda;
+    public final Function3 getThemeIconLambda() {
+        return themeIconLambda;
     }
 
     public final Function3 getPatreonItemLambda() {
@@ -96,12 +96,12 @@ public final class SettingsPageSingletons {
         return versionTitleLambda;
     }
 
-    public final Function2 getEmptyTextLambda() {
-        return emptyTextLambda;
+    public final Function2 getVersionNameLambda() {
+        return versionNameLambda;
     }
 
-    public final Function3 getSettingsItemLambda() {
-        return settingsItemLambda;
+    public final Function3 getVersionItemLambda() {
+        return versionItemLambda;
     }
 
     public final Function2 getSettingsTitleLambda() {
@@ -163,10 +163,10 @@ public final class SettingsPageSingletons {
     /**
      * Shows a sun or moon icon with a light or dark label for a theme mode passed as an int.
      */
-    static final class ThemeIconItem extends Lambda implements Function3 {
-        public static final ThemeIconItem INSTANCE = new ThemeIconItem();
+    static final class ThemeIcon extends Lambda implements Function3 {
+        public static final ThemeIcon INSTANCE = new ThemeIcon();
 
-        ThemeIconItem() {
+        ThemeIcon() {
             // The 3 matches the three arguments invoke receives.
             super(3);
         }
@@ -178,17 +178,17 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(int mode, Composer composer, int i) {
+        public final void Content(int mode, Composer composer, int changed) {
             // The mode's change flags are only used to decide whether this call can be skipped
-            int dirty = i;
-            // Bits 1 to 3 of i carry the mode's flags. They are filled in here only when the
-            // caller left all three clear (i & 14 == 0), so a caller that already set them is not
+            int dirty = changed;
+            // Bits 1 to 3 of changed carry the mode's flags. They are filled in here only when the
+            // caller left all three clear (changed & 14 == 0), so a caller that already set them is not
             // overridden.
-            if ((i & 14) == 0) {
+            if ((changed & 14) == 0) {
                 dirty |= composer.changed(mode) ? 4 : 2;
             }
             // The skip test needs bits 1 and 4 set and bits 0, 3 and 6 clear, since 91 is
-            // 0b1011011 and 18 is 0b0010010. For example, i = 16 with composer.changed false gives dirty
+            // 0b1011011 and 18 is 0b0010010. For example, changed = 16 with composer.changed false gives dirty
             // 18, which may skip. With composer.changed true, dirty is 20 and 20 & 91 is 16, so the body
             // always runs.
             if ((dirty & 91) == 18 && composer.getSkipping()) {
@@ -196,19 +196,19 @@ public final class SettingsPageSingletons {
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-328210773, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-1.<anonymous> (SettingsPage.kt:44)");
+                ComposerKt.traceEventStart(-328210773, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-1.<anonymous> (SettingsPage.kt:44)");
             }
             // An int with no ThemeMode entry falls back to AUTO, so out-of-range or stale stored
             // values still render.
-            ThemeMode m = (ThemeMode) ThemeMode.byValue.get(mode);
-            if (m == null) {
-                m = ThemeMode.AUTO;
+            ThemeMode themeMode = ThemeMode.byValue.get(mode);
+            if (themeMode == null) {
+                themeMode = ThemeMode.AUTO;
             }
             Painter icon;
             int labelRes;
             // AUTO has no icon of its own and goes through isLight like the others, so it shows
             // the sun or the moon depending on what isLight returns for it.
-            if (m.isLight(composer, 0)) {
+            if (themeMode.isLight(composer, 0)) {
                 // Each branch passes its own key to composer.startReplaceableGroup, and the single composer.endReplaceableGroup() after
                 // the shared call follows both. A new branch needs a distinct key and must also
                 // reach that composer.endReplaceableGroup().
@@ -249,25 +249,25 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(LazyItemScope scope, Composer composer, int i) {
+        public final void Content(LazyItemScope scope, Composer composer, int changed) {
             // This runs before the early return, so it happens on skipped calls too.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // 81 is 0b1010001, so the skip test needs bit 4 set and bits 0 and 6 clear. The
             // scope's own flags in bits 1 to 3 are not looked at, so a changed scope alone never
             // prevents the skip.
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-505654848, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-10.<anonymous> (SettingsPage.kt:72)");
+                ComposerKt.traceEventStart(-505654848, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-10.<anonymous> (SettingsPage.kt:72)");
             }
             // The context is read during composition and captured by the click action below. A
             // click uses the context from the last composition that ran this body.
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The icon, title and description are fetched through the getters at call time, so
             // they see the current static fields.
-            SettingsPageKt.access$settingsListItem(null, SettingsPageSingletons.INSTANCE.getPatreonIconLambda(), SettingsPageSingletons.INSTANCE.getPatreonTitleLambda(), SettingsPageSingletons.INSTANCE.getPatreonDescLambda(), new Function0() {
+            SettingsPageKt.settingsListItem(null, SettingsPageSingletons.INSTANCE.getPatreonIconLambda(), SettingsPageSingletons.INSTANCE.getPatreonTitleLambda(), SettingsPageSingletons.INSTANCE.getPatreonDescLambda(), new Function0() {
                 @Override
                 public Object invoke() {
                     run();
@@ -299,17 +299,16 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
+        public final void Content(Composer composer, int changed) {
             // 11 is 0b1011, so the skip test needs bit 1 set and bits 0 and 3 clear. For example,
-            // i = 2 may skip, but i = 3 or i = 10 always runs the body.
-            if ((i & 11) == 2 && composer.getSkipping()) {
+            // changed = 2 may skip, but changed = 3 or changed = 10 always runs the body.
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                // This call and the ComposerKt.traceEventEnd below sit under the same ComposerKt.isTraceInProgress test. Keep the two
-                // together when editing.
-                ComposerKt.traceEventStart(-324926688, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-11.<anonymous> (SettingsPage.kt:87)");
+                // This call and the ComposerKt.traceEventEnd below are each guarded by ComposerKt.isTraceInProgress.
+                ComposerKt.traceEventStart(-324926688, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-11.<anonymous> (SettingsPage.kt:87)");
             }
             // The second argument is null here, where BackIcon passes a resolved string.
             MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_github_24, composer, 0), null, null, composer, 56, 4);
@@ -332,13 +331,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(718861281, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-12.<anonymous> (SettingsPage.kt:90)");
+                ComposerKt.traceEventStart(718861281, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-12.<anonymous> (SettingsPage.kt:90)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.project_page_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -360,13 +359,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1762649250, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-13.<anonymous> (SettingsPage.kt:91)");
+                ComposerKt.traceEventStart(1762649250, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-13.<anonymous> (SettingsPage.kt:91)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.project_page_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -392,18 +391,18 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(LazyItemScope scope, Composer composer, int i) {
+        public final void Content(LazyItemScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1640911617, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-14.<anonymous> (SettingsPage.kt:84)");
+                ComposerKt.traceEventStart(1640911617, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-14.<anonymous> (SettingsPage.kt:84)");
             }
             // Captured for the click action, just as in PatreonItem.
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SettingsPageKt.access$settingsListItem(null, SettingsPageSingletons.INSTANCE.getGithubIconLambda(), SettingsPageSingletons.INSTANCE.getProjectTitleLambda(), SettingsPageSingletons.INSTANCE.getProjectDescLambda(), new Function0() {
+            SettingsPageKt.settingsListItem(null, SettingsPageSingletons.INSTANCE.getGithubIconLambda(), SettingsPageSingletons.INSTANCE.getProjectTitleLambda(), SettingsPageSingletons.INSTANCE.getProjectDescLambda(), new Function0() {
                 @Override
                 public Object invoke() {
                     run();
@@ -433,13 +432,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1821639777, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-15.<anonymous> (SettingsPage.kt:98)");
+                ComposerKt.traceEventStart(1821639777, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-15.<anonymous> (SettingsPage.kt:98)");
             }
             MonoComposeKt.VectorIcon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -461,13 +460,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1429539550, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-16.<anonymous> (SettingsPage.kt:99)");
+                ComposerKt.traceEventStart(-1429539550, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-16.<anonymous> (SettingsPage.kt:99)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.version_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -476,10 +475,10 @@ public final class SettingsPageSingletons {
         }
     }
 
-    static final class EmptyText extends Lambda implements Function2 {
-        public static final EmptyText INSTANCE = new EmptyText();
+    static final class VersionName extends Lambda implements Function2 {
+        public static final VersionName INSTANCE = new VersionName();
 
-        EmptyText() {
+        VersionName() {
             super(2);
         }
 
@@ -489,13 +488,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-385751581, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-17.<anonymous> (SettingsPage.kt:100)");
+                ComposerKt.traceEventStart(-385751581, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-17.<anonymous> (SettingsPage.kt:100)");
             }
             MonoComposeKt.PlainText(BuildConfig.VERSION_NAME, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -505,13 +504,13 @@ public final class SettingsPageSingletons {
     }
 
     /**
-     * The version row, with no click action; its description slot (emptyTextLambda) shows the
+     * The version row, with no click action; its description slot (versionNameLambda) shows the
      * version name.
      */
-    static final class SettingsItem extends Lambda implements Function3 {
-        public static final SettingsItem INSTANCE = new SettingsItem();
+    static final class VersionItem extends Lambda implements Function3 {
+        public static final VersionItem INSTANCE = new VersionItem();
 
-        SettingsItem() {
+        VersionItem() {
             super(3);
         }
 
@@ -521,19 +520,18 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(LazyItemScope scope, Composer composer, int i) {
+        public final void Content(LazyItemScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-507489214, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-18.<anonymous> (SettingsPage.kt:96)");
+                ComposerKt.traceEventStart(-507489214, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-18.<anonymous> (SettingsPage.kt:96)");
             }
-            // There is no click action here, and the final argument is 17 where the rows with an
-            // action pass 1. In the shown code the null action always goes with 17, so keep the
-            // two together.
-            SettingsPageKt.access$settingsListItem(null, SettingsPageSingletons.INSTANCE.getVersionIconLambda(), SettingsPageSingletons.INSTANCE.getVersionTitleLambda(), SettingsPageSingletons.INSTANCE.getEmptyTextLambda(), null, composer, 3504, 17);
+            // No click action: the $default mask 17 (bits 0 and 4) leaves modifier and onClick at
+            // their defaults; the rows with an action pass 1 (modifier only).
+            SettingsPageKt.settingsListItem(null, SettingsPageSingletons.INSTANCE.getVersionIconLambda(), SettingsPageSingletons.INSTANCE.getVersionTitleLambda(), SettingsPageSingletons.INSTANCE.getVersionNameLambda(), null, composer, 3504, 17);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -553,13 +551,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-779524738, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-19.<anonymous> (SettingsPage.kt:108)");
+                ComposerKt.traceEventStart(-779524738, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-19.<anonymous> (SettingsPage.kt:108)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.settings, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -581,13 +579,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(482485009, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-2.<anonymous> (SettingsPage.kt:57)");
+                ComposerKt.traceEventStart(482485009, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-2.<anonymous> (SettingsPage.kt:57)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.theme_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -609,13 +607,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1765309278, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-20.<anonymous> (SettingsPage.kt:112)");
+                ComposerKt.traceEventStart(1765309278, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-20.<anonymous> (SettingsPage.kt:112)");
             }
             // The icon gets its text from the back string resource, unlike the link icons, which
             // pass null.
@@ -639,13 +637,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2004569631, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-21.<anonymous> (SettingsPage.kt:232)");
+                ComposerKt.traceEventStart(-2004569631, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-21.<anonymous> (SettingsPage.kt:232)");
             }
             MonoComposeKt.VectorIcon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -667,13 +665,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1616330880, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-22.<anonymous> (SettingsPage.kt:233)");
+                ComposerKt.traceEventStart(1616330880, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-22.<anonymous> (SettingsPage.kt:233)");
             }
             // This text is a literal, not a string resource, so it stays the same in every locale.
             MonoComposeKt.PlainText("Item label", composer, 6);
@@ -696,13 +694,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(942264095, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-23.<anonymous> (SettingsPage.kt:234)");
+                ComposerKt.traceEventStart(942264095, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-23.<anonymous> (SettingsPage.kt:234)");
             }
             // This text is a literal, like the one in ItemLabel, and stays the same in every
             // locale.
@@ -729,16 +727,16 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1808624992, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-24.<anonymous> (SettingsPage.kt:230)");
+                ComposerKt.traceEventStart(1808624992, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-24.<anonymous> (SettingsPage.kt:230)");
             }
-            // As in SettingsItem, this row has no click action, and 17 goes with the null action.
-            SettingsPageKt.access$settingsListItem(null, SettingsPageSingletons.INSTANCE.getLogoIconLambda(), SettingsPageSingletons.INSTANCE.getItemLabelLambda(), SettingsPageSingletons.INSTANCE.getItemContentLambda(), null, composer, 3504, 17);
+            // As in VersionItem, this row has no click action.
+            SettingsPageKt.settingsListItem(null, SettingsPageSingletons.INSTANCE.getLogoIconLambda(), SettingsPageSingletons.INSTANCE.getItemLabelLambda(), SettingsPageSingletons.INSTANCE.getItemContentLambda(), null, composer, 3504, 17);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -749,10 +747,10 @@ public final class SettingsPageSingletons {
      * Wraps the row from itemLambda in a Surface (SettingsCompose.SettingsSurface); 6 marks that
      * content as static.
      */
-    static final class Divider extends Lambda implements Function2 {
-        public static final Divider INSTANCE = new Divider();
+    static final class ListItemPreview extends Lambda implements Function2 {
+        public static final ListItemPreview INSTANCE = new ListItemPreview();
 
-        Divider() {
+        ListItemPreview() {
             super(2);
         }
 
@@ -762,13 +760,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1483920837, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-25.<anonymous> (SettingsPage.kt:229)");
+                ComposerKt.traceEventStart(1483920837, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-25.<anonymous> (SettingsPage.kt:229)");
             }
             // itemLambda is read through its getter when this body runs, not when the field is
             // built, so it does not depend on the order of the static fields.
@@ -792,13 +790,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-323092322, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-3.<anonymous> (SettingsPage.kt:63)");
+                ComposerKt.traceEventStart(-323092322, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-3.<anonymous> (SettingsPage.kt:63)");
             }
             MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_telegram_24, composer, 0), null, null, composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -820,13 +818,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(720695647, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-4.<anonymous> (SettingsPage.kt:66)");
+                ComposerKt.traceEventStart(720695647, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-4.<anonymous> (SettingsPage.kt:66)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.telegram_group_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -848,13 +846,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1764483616, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-5.<anonymous> (SettingsPage.kt:67)");
+                ComposerKt.traceEventStart(1764483616, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-5.<anonymous> (SettingsPage.kt:67)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.telegram_group_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -880,18 +878,18 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(LazyItemScope scope, Composer composer, int i) {
+        public final void Content(LazyItemScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1642745983, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-6.<anonymous> (SettingsPage.kt:60)");
+                ComposerKt.traceEventStart(1642745983, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-6.<anonymous> (SettingsPage.kt:60)");
             }
             // Captured for the click action, just as in PatreonItem.
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SettingsPageKt.access$settingsListItem(null, SettingsPageSingletons.INSTANCE.getTelegramIconLambda(), SettingsPageSingletons.INSTANCE.getTelegramTitleLambda(), SettingsPageSingletons.INSTANCE.getTelegramDescLambda(), new Function0() {
+            SettingsPageKt.settingsListItem(null, SettingsPageSingletons.INSTANCE.getTelegramIconLambda(), SettingsPageSingletons.INSTANCE.getTelegramTitleLambda(), SettingsPageSingletons.INSTANCE.getTelegramDescLambda(), new Function0() {
                 @Override
                 public Object invoke() {
                     run();
@@ -921,13 +919,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1823474143, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-7.<anonymous> (SettingsPage.kt:75)");
+                ComposerKt.traceEventStart(1823474143, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-7.<anonymous> (SettingsPage.kt:75)");
             }
             MonoComposeKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_patreon_24, composer, 0), null, null, composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -949,13 +947,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1427705184, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-8.<anonymous> (SettingsPage.kt:78)");
+                ComposerKt.traceEventStart(-1427705184, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-8.<anonymous> (SettingsPage.kt:78)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.patreon_title, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -977,13 +975,13 @@ public final class SettingsPageSingletons {
             return Unit.INSTANCE;
         }
 
-        public final void Content(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.getSkipping()) {
+        public final void Content(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-383917215, i, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-9.<anonymous> (SettingsPage.kt:79)");
+                ComposerKt.traceEventStart(-383917215, changed, -1, "com.zaldevia.smartphoto.settings.ComposableSingletons$SettingsPageKt.lambda-9.<anonymous> (SettingsPage.kt:79)");
             }
             MonoComposeKt.PlainText(StringResources_androidKt.stringResource(R.string.patreon_desc, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {

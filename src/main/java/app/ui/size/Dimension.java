@@ -27,9 +27,8 @@ public abstract class Dimension {
             this.value = px;
             // Only positive pixel counts can be stored, so zero or negative throws. An unknown
             // size is Undefined instead.
-            boolean bl = this.value > 0;
-            if (!bl) {
-                throw new IllegalArgumentException("px must be > 0.".toString());
+            if (this.value <= 0) {
+                throw new IllegalArgumentException("px must be > 0.");
             }
         }
 

@@ -12,7 +12,7 @@ public final class Size {
     private final Dimension width;
     private final Dimension height;
     public static final Companion Companion = new Companion(null);
-    public static final Size ZERO;
+    public static final Size ORIGINAL;
 
     public Size(Dimension width, Dimension height) {
         this.width = width;
@@ -49,8 +49,8 @@ public final class Size {
     }
 
     static {
-        // ZERO means both sides are unknown, not 0x0 pixels, since Px cannot hold zero.
-        ZERO = new Size(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
+        // ORIGINAL means both sides are unknown (the image's own size); Px cannot hold zero.
+        ORIGINAL = new Size(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
     }
 
     public static final class Companion {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeUtilsKt {
     /**
-     * True only for Undefined by Undefined, which is what ZERO holds.
+     * True only for Undefined by Undefined, which is what ORIGINAL holds.
      */
-    public static final boolean isZeroSize(Size $this$isZeroSize) {
-        return Intrinsics.areEqual($this$isZeroSize, Size.ZERO);
+    public static final boolean isOriginal(Size $this$isOriginal) {
+        return Intrinsics.areEqual($this$isOriginal, Size.ORIGINAL);
     }
 }

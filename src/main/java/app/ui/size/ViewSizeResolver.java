@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public interface ViewSizeResolver extends SizeResolver {
@@ -32,7 +31,7 @@ public interface ViewSizeResolver extends SizeResolver {
             // For example, a layout width of 300 with padding 20 + 20 gives Px(260). MATCH_PARENT
             // (-1) and 0 fall through to the measured size. If that is also 0 or less after
             // padding, null means the size is not known yet.
-            if (lpValue == -2) {
+            if (lpValue == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return Dimension.Undefined.INSTANCE;
             }
             int lpSize = lpValue - padding;
@@ -46,38 +45,35 @@ public interface ViewSizeResolver extends SizeResolver {
             return null;
         }
 
-        private static final Dimension getHeightConstraint(ViewSizeResolver $this$heightConstraint_u24lambda_u2d1) {
-            ViewGroup.LayoutParams layoutParams = $this$heightConstraint_u24lambda_u2d1.getView().getLayoutParams();
+        private static final Dimension getHeightConstraint(ViewSizeResolver $this$getHeightConstraint) {
+            ViewGroup.LayoutParams layoutParams = $this$getHeightConstraint.getView().getLayoutParams();
             // Without layout params the value counts as -1, so the measured height decides.
             int layoutParamsSize = layoutParams != null ? layoutParams.height : -1;
-            int boundSize = $this$heightConstraint_u24lambda_u2d1.getView().getHeight();
-            int paddingY = $this$heightConstraint_u24lambda_u2d1.getSubtractPadding() ? ($this$heightConstraint_u24lambda_u2d1.getView().getPaddingTop() + $this$heightConstraint_u24lambda_u2d1.getView().getPaddingBottom()) : 0;
-            return ViewSizeResolverUtils.getConstraint($this$heightConstraint_u24lambda_u2d1, layoutParamsSize, boundSize, paddingY);
+            int boundSize = $this$getHeightConstraint.getView().getHeight();
+            int paddingY = $this$getHeightConstraint.getSubtractPadding() ? ($this$getHeightConstraint.getView().getPaddingTop() + $this$getHeightConstraint.getView().getPaddingBottom()) : 0;
+            return ViewSizeResolverUtils.getConstraint($this$getHeightConstraint, layoutParamsSize, boundSize, paddingY);
         }
 
         private static final Size computeSize(ViewSizeResolver $this$computeSize) {
             // Null when either side is unknown. Height is only computed once width exists.
-            Dimension dimension = getWidthConstraint($this$computeSize);
-            if (dimension == null) {
+            Dimension widthConstraint = getWidthConstraint($this$computeSize);
+            if (widthConstraint == null) {
                 return null;
             }
-            Dimension widthConstraint = dimension;
-            Dimension dimension2 = getHeightConstraint($this$computeSize);
-            if (dimension2 == null) {
+            Dimension heightConstraint = getHeightConstraint($this$computeSize);
+            if (heightConstraint == null) {
                 return null;
             }
-            Dimension heightConstraint = dimension2;
-            Size bl = new Size(widthConstraint, heightConstraint);
-            return bl;
+            return new Size(widthConstraint, heightConstraint);
         }
 
-        private static final Dimension getWidthConstraint(ViewSizeResolver $this$widthConstraint_u24lambda_u2d0) {
-            ViewGroup.LayoutParams layoutParams = $this$widthConstraint_u24lambda_u2d0.getView().getLayoutParams();
+        private static final Dimension getWidthConstraint(ViewSizeResolver $this$getWidthConstraint) {
+            ViewGroup.LayoutParams layoutParams = $this$getWidthConstraint.getView().getLayoutParams();
             // Without layout params the value counts as -1, so the measured width decides.
             int layoutParamsSize = layoutParams != null ? layoutParams.width : -1;
-            int boundSize = $this$widthConstraint_u24lambda_u2d0.getView().getWidth();
-            int paddingX = $this$widthConstraint_u24lambda_u2d0.getSubtractPadding() ? ($this$widthConstraint_u24lambda_u2d0.getView().getPaddingLeft() + $this$widthConstraint_u24lambda_u2d0.getView().getPaddingRight()) : 0;
-            return ViewSizeResolverUtils.getConstraint($this$widthConstraint_u24lambda_u2d0, layoutParamsSize, boundSize, paddingX);
+            int boundSize = $this$getWidthConstraint.getView().getWidth();
+            int paddingX = $this$getWidthConstraint.getSubtractPadding() ? ($this$getWidthConstraint.getView().getPaddingLeft() + $this$getWidthConstraint.getView().getPaddingRight()) : 0;
+            return ViewSizeResolverUtils.getConstraint($this$getWidthConstraint, layoutParamsSize, boundSize, paddingX);
         }
 
         private static final void removePreDrawListenerSafely(ViewSizeResolver $this$removePreDrawListenerSafely, ViewTreeObserver observer, ViewTreeObserver.OnPreDrawListener listener) {
@@ -98,7 +94,6 @@ public interface ViewSizeResolver extends SizeResolver {
                 return it;
             }
             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
-            CancellableContinuation continuation = cancellable;
             cancellable.initCancellability();
             ViewTreeObserver observer = $this$awaitSize.getView().getViewTreeObserver();
             // The listener stays registered through passes that yield no size and is removed by
@@ -115,7 +110,7 @@ public interface ViewSizeResolver extends SizeResolver {
                         ViewSizeResolverUtils.removePreDrawListener($this$awaitSize, observer, this);
                         if (!this.resumed) {
                             this.resumed = true;
-                            SizeResults.resumeWithSize(continuation, size);
+                            SizeResults.resumeWithSize(cancellable, size);
                         }
                     }
                     // Returning true never cancels the draw, even when no size is known yet.

@@ -15,8 +15,8 @@ public abstract class ThemeColors {
         return typedValue != null ? typedValue.data : fallback;
     }
 
-    public static int resolveColorByName(Context $this$resolveColorByName, int attr, String fallback) {
-        return ThemeAttributes.resolveOrThrow($this$resolveColorByName, attr, fallback);
+    public static int resolveColorOrThrow(Context $this$resolveColorOrThrow, int attr, String errorMessageComponent) {
+        return ThemeAttributes.resolveOrThrow($this$resolveColorOrThrow, attr, errorMessageComponent);
     }
 
     public static int getViewColor(View $this$getViewColor, int attr) {
@@ -28,17 +28,16 @@ public abstract class ThemeColors {
         return resolveColor($this$resolveViewColor.getContext(), attr, fallback);
     }
 
-    public static int withAlpha(int $this$withAlpha, int alpha) {
-        return ColorUtils.compositeColors(alpha, $this$withAlpha);
+    public static int withOverlay(int $this$withOverlay, int overlayColor) {
+        return ColorUtils.compositeColors(overlayColor, $this$withOverlay);
     }
 
-    public static int withScaledAlpha(int $this$withScaledAlpha, int color, float alphaFactor) {
+    public static int withScaledAlpha(int $this$withScaledAlpha, int overlayColor, float alphaFactor) {
         // The alpha is rounded. For example, alpha 200 with factor 0.5 gives 100.
-        return withAlpha($this$withScaledAlpha, ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alphaFactor)));
+        return withOverlay($this$withScaledAlpha, ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alphaFactor)));
     }
 
-    public static int resolveBlendedColor(View $this$resolveBlendedColor, int attr1, int attr2, float alphaFactor) {
-        // attr1 gives the first color and attr2 the color whose alpha is scaled by alphaFactor.
-        return withScaledAlpha(getViewColor($this$resolveBlendedColor, attr1), getViewColor($this$resolveBlendedColor, attr2), alphaFactor);
+    public static int resolveBlendedColor(View $this$resolveBlendedColor, int backgroundAttr, int overlayAttr, float alphaFactor) {
+        return withScaledAlpha(getViewColor($this$resolveBlendedColor, backgroundAttr), getViewColor($this$resolveBlendedColor, overlayAttr), alphaFactor);
     }
 }

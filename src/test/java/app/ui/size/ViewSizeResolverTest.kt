@@ -53,6 +53,6 @@ class ViewSizeResolverTest {
         val metrics = context.resources.displayMetrics
         val side = maxOf(metrics.widthPixels, metrics.heightPixels).px
         assertEquals(Size(side, side), runBlocking { ContextSizeResolver(context).size() })
-        assertTrue(SizeUtilsKt.isZeroSize(Size.ZERO))
+        assertTrue(SizeUtilsKt.isOriginal(Size.ORIGINAL))
     }
 }

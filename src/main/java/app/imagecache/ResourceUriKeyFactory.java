@@ -1,5 +1,6 @@
 package app.imagecache;
 
+import android.content.ContentResolver;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -25,8 +26,8 @@ public final class ResourceUriKeyFactory implements KeyFactory {
 
     @NonNull
     public String buildKey(@NonNull Uri data, @NonNull Options options) {
-        // Resource URIs get a suffix derived from the current resource Configuration, so their
-        // keys differ per configuration.
-        return Intrinsics.areEqual(data.getScheme(), "android.resource") ? data + "-" + ImageCacheKeys.nightMode(options.getContext().getResources().getConfiguration()) : data.toString();
+        // Resource URIs get the current night mode as a suffix, since a resource can have a day
+        // and a night variant.
+        return Intrinsics.areEqual(data.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE) ? data + "-" + ImageCacheKeys.nightMode(options.getContext().getResources().getConfiguration()) : data.toString();
     }
 }

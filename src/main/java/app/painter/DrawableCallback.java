@@ -28,11 +28,10 @@ public final class DrawableCallback implements Drawable.Callback {
     }
 
     @Override
-    public void scheduleDrawable(@NonNull final Drawable drawable, @NonNull final Runnable runnable, final long n) {
+    public void scheduleDrawable(@NonNull final Drawable drawable, @NonNull final Runnable runnable, final long uptimeMillis) {
         Intrinsics.checkNotNullParameter(drawable, "d");
         Intrinsics.checkNotNullParameter(runnable, "what");
-        // n is an uptime-based time, matching what postAtTime expects.
-        DrawableUtils.getMainHandler().postAtTime(runnable, n);
+        DrawableUtils.getMainHandler().postAtTime(runnable, uptimeMillis);
 
     }
 

@@ -2,6 +2,7 @@ package app.painter;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -67,16 +68,16 @@ public final class DrawablePainter extends PackedSizePainter implements Remember
         return ((Number)this.invalidateCount.getValue()).intValue();
     }
 
-    private final void setInvalidateCount(final int n) {
-        this.invalidateCount.setValue(n);
+    private final void setInvalidateCount(final int count) {
+        this.invalidateCount.setValue(count);
     }
 
     private final long getPackedSize() {
         return PainterSizes.unbox(this.packedSize.getValue());
     }
 
-    private final void setPackedSize(final long n) {
-        this.packedSize.setValue(PainterSizes.box(n));
+    private final void setPackedSize(final long size) {
+        this.packedSize.setValue(PainterSizes.box(size));
     }
 
     private final Drawable.Callback getCallback() {
@@ -120,10 +121,10 @@ public final class DrawablePainter extends PackedSizePainter implements Remember
     }
 
     @Override
-    protected boolean applyAlpha(final float n) {
+    protected boolean applyAlpha(final float alpha) {
         // Alpha 0..1 maps to 0..255 and is clamped. For example, 0.5 gives 127.5, which rounds to
         // 128, and 1.2 clamps to 255.
-        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(n * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -132,29 +133,27 @@ public final class DrawablePainter extends PackedSizePainter implements Remember
     protected boolean applyColorFilter(@Nullable final ColorFilter colorFilter) {
         // A null filter clears any filter; otherwise the Compose filter is converted to the
         // platform type.
-        final Drawable drawable = this.drawable;
-        android.graphics.ColorFilter switchInnerAndroidColorFilter;
+        android.graphics.ColorFilter androidColorFilter;
         if (colorFilter != null) {
-            switchInnerAndroidColorFilter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
+            androidColorFilter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
         } else {
-            switchInnerAndroidColorFilter = null;
+            androidColorFilter = null;
         }
-        drawable.setColorFilter(switchInnerAndroidColorFilter);
+        this.drawable.setColorFilter(androidColorFilter);
         return true;
     }
 
     @Override
     protected boolean applyLayoutDirection(@NonNull final LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        final Drawable drawable = this.drawable;
-        // 0 is the LTR direction and 1 is RTL, so the default of 1 holds only for Rtl.
-        int n = 1;
+        // The default, RTL, holds only for Rtl.
+        int direction = View.LAYOUT_DIRECTION_RTL;
         switch (layoutDirection) {
             default: {
                 throw new NoWhenBranchMatchedException();
             }
             case Ltr: {
-                n = 0;
+                direction = View.LAYOUT_DIRECTION_LTR;
                 break;
             }
             case Rtl: {
@@ -163,7 +162,7 @@ public final class DrawablePainter extends PackedSizePainter implements Remember
         }
 
         // Returns whatever the drawable reports for the direction change.
-        return drawable.setLayoutDirection(n);
+        return this.drawable.setLayoutDirection(direction);
     }
 
     @Override

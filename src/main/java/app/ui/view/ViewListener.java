@@ -2,7 +2,7 @@ package app.ui.view;
 
 /**
  * A listener kept per view by ViewListeners (addListener / removeListener), stored in the view's
- * tags through ListenerList. onRelease is called when the view it is registered on is released.
+ * tags through ListenerList. The list only keeps listeners; nothing here calls onRelease.
  */
 public interface ViewListener {
     void onRelease();

@@ -49,10 +49,10 @@ public abstract class ViewListeners {
     public static final boolean hasFlaggedParent(View $this$hasFlaggedParent) {
         Intrinsics.checkNotNullParameter($this$hasFlaggedParent, "<this>");
         for (Iterator iterator = ViewKt.getAncestors($this$hasFlaggedParent).iterator(); iterator.hasNext();) {
-            ViewParent it = (ViewParent) iterator.next();
+            ViewParent parent = (ViewParent) iterator.next();
             // Parents that are not Views are passed over. The search stops at the first flagged
             // one.
-            if (it instanceof View && ViewListeners.isStateFlagSet((View) it))
+            if (parent instanceof View && ViewListeners.isStateFlagSet((View) parent))
                 return true;
         }
         return false;

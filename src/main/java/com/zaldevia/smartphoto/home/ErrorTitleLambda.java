@@ -31,8 +31,6 @@ final class ErrorTitleLambda extends Lambda implements Function2 {
             }
 
             HomeComposeKt.Text(StringResources_androidKt.stringResource(R.string.upscaling_worker_error_no_backend_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            // The start and end trace calls sit under the same ComposerKt.isTraceInProgress() check, so they always pair
-            // up. Keep both guarded the same way.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ fun UpscalingWorkDialog(
                             stringResource(
                                 R.string.upscaling_progress_label,
                                 status.percent.toInt(),
-                                DateUtils.formatElapsedTime(status.elapsed / 1000),
+                                DateUtils.formatElapsedTime(status.elapsed / DateUtils.SECOND_IN_MILLIS),
                             ),
                         )
                         LinearProgressIndicator(
@@ -87,7 +87,7 @@ fun UpscalingWorkDialog(
                             stringResource(
                                 R.string.upscaling_failed_desc,
                                 input.name,
-                                DateUtils.formatElapsedTime(status.elapsed / 1000),
+                                DateUtils.formatElapsedTime(status.elapsed / DateUtils.SECOND_IN_MILLIS),
                             ),
                         )
                     }

@@ -15,23 +15,23 @@ public final class UpscalingWorkDialogComposables {
 
     public static Function3 retryButtonLambda;
 
-    public static Function2 progressSlotLambda;
+    public static Function2 progressPreviewLambda;
 
-    public static Function2 sessionSlotLambda;
+    public static Function2 unknownStagePreviewLambda;
 
-    public static Function2 createSessionLambda;
+    public static Function2 createSessionPreviewLambda;
 
-    public static Function2 previewLambda;
+    public static Function2 failurePreviewLambda;
 
     static {
         // Each key here matches the key the same lambda passes to ComposerKt.traceEventStart in its body, so change
         // both together.
         errorTitleLambda = ComposableLambdaKt.composableLambdaInstance(-344274819, false, ErrorTitleLambda.INSTANCE);
         retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(735477201, false, RetryButtonLambda.INSTANCE);
-        progressSlotLambda = ComposableLambdaKt.composableLambdaInstance(-67598019, false, ProgressSlotLambda.INSTANCE);
-        sessionSlotLambda = ComposableLambdaKt.composableLambdaInstance(223867853, false, SessionSlotLambda.INSTANCE);
-        createSessionLambda = ComposableLambdaKt.composableLambdaInstance(-1316920826, false, CreateSessionLambda.INSTANCE);
-        previewLambda = ComposableLambdaKt.composableLambdaInstance(-179057799, false, PreviewLambda.INSTANCE);
+        progressPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-67598019, false, ProgressPreviewLambda.INSTANCE);
+        unknownStagePreviewLambda = ComposableLambdaKt.composableLambdaInstance(223867853, false, UnknownStagePreviewLambda.INSTANCE);
+        createSessionPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1316920826, false, CreateSessionPreviewLambda.INSTANCE);
+        failurePreviewLambda = ComposableLambdaKt.composableLambdaInstance(-179057799, false, FailurePreviewLambda.INSTANCE);
     }
 
     public final Function2 getErrorTitleLambda() {

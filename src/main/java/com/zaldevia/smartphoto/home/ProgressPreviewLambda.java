@@ -16,14 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import upscaling.ModelVariant;
-import upscaling.WorkStage;
 
 /**
- * Preview of the Running state with stage UNKNOWN. It uses the same sample input as the other
+ * Preview of the dialog in the Progress state. It uses the same sample input as the other
  * previews: Bliss.jpg, PNG format and the X2_PLUS model.
  */
-final class SessionSlotLambda extends Lambda implements Function2 {
-    public static final SessionSlotLambda INSTANCE = new SessionSlotLambda();
+final class ProgressPreviewLambda extends Lambda implements Function2 {
+    public static final ProgressPreviewLambda INSTANCE = new ProgressPreviewLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -36,28 +35,46 @@ final class SessionSlotLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(223867853, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-4.<anonymous> (UpscalingWorkDialog.kt:175)");
+                ComposerKt.traceEventStart(-67598019, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-3.<anonymous> (UpscalingWorkDialog.kt:162)");
             }
 
             RealESRGANWorker.WorkerInput workerInput = new RealESRGANWorker.WorkerInput("Bliss.jpg", "", ImageFormat.PNG, ModelVariant.X2_PLUS);
-            RealESRGANWorker.WorkerStatus.Running running = new RealESRGANWorker.WorkerStatus.Running(WorkStage.UNKNOWN);
-            // Only the status differs from the other previews, and all callbacks are empty
-            // handlers.
-            UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, running, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnDismissClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224640);
+            RealESRGANWorker.WorkerStatus.Progress progress = new RealESRGANWorker.WorkerStatus.Progress(69.0f, 57000L);
+            // These callbacks are this file's own empty handlers, so no dialog button does
+            // anything in this preview.
+            UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, progress, OnDismissClick.INSTANCE, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224640);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
     }
 
-    SessionSlotLambda() {
+    ProgressPreviewLambda() {
         super(2);
     }
 
     /**
-     * These callback classes duplicate those in the other preview files but are separate types, so
-     * editing them affects only this preview.
+     * The four callback classes are repeated in every preview file. Each file keeps its own
+     * package-private copies, so editing one file's copy leaves the others unchanged.
      */
+    static final class OnDismissClick extends Lambda implements Function0 {
+        public static final OnDismissClick INSTANCE = new OnDismissClick();
+
+        @Override
+        public Object invoke() {
+            onDismiss();
+            return Unit.INSTANCE;
+        }
+
+        public final void onDismiss() {
+        }
+
+        OnDismissClick() {
+            super(0);
+        }
+
+    }
+
     static final class OnCancelClick extends Lambda implements Function0 {
         public static final OnCancelClick INSTANCE = new OnCancelClick();
 
@@ -89,24 +106,6 @@ final class SessionSlotLambda extends Lambda implements Function2 {
         }
 
         OnRetryClick() {
-            super(0);
-        }
-
-    }
-
-    static final class OnDismissClick extends Lambda implements Function0 {
-        public static final OnDismissClick INSTANCE = new OnDismissClick();
-
-        @Override
-        public Object invoke() {
-            onDismiss();
-            return Unit.INSTANCE;
-        }
-
-        public final void onDismiss() {
-        }
-
-        OnDismissClick() {
             super(0);
         }
 

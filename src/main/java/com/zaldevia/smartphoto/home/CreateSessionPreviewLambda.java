@@ -1,7 +1,6 @@
 package com.zaldevia.smartphoto.home;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,13 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import upscaling.ModelVariant;
+import upscaling.WorkStage;
 
 /**
- * Preview of the Failure state. It uses the same sample input as the other previews: Bliss.jpg,
- * PNG format and the X2_PLUS model.
+ * Preview of the Running state with stage CREATE_SESSION. It uses the same sample input as the
+ * other previews: Bliss.jpg, PNG format and the X2_PLUS model.
  */
-final class PreviewLambda extends Lambda implements Function2 {
-    public static final PreviewLambda INSTANCE = new PreviewLambda();
+final class CreateSessionPreviewLambda extends Lambda implements Function2 {
+    public static final CreateSessionPreviewLambda INSTANCE = new CreateSessionPreviewLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -36,24 +36,21 @@ final class PreviewLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-179057799, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-6.<anonymous> (UpscalingWorkDialog.kt:202)");
+                ComposerKt.traceEventStart(-1316920826, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$UpscalingWorkDialogKt.lambda-5.<anonymous> (UpscalingWorkDialog.kt:189)");
             }
 
             RealESRGANWorker.WorkerInput workerInput = new RealESRGANWorker.WorkerInput("Bliss.jpg", "", ImageFormat.PNG, ModelVariant.X2_PLUS);
-            // The failure carries Uri.EMPTY, so the preview refers to no real file.
-            Uri uri = Uri.EMPTY;
-            Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
-            RealESRGANWorker.WorkerStatus.Failure failure = new RealESRGANWorker.WorkerStatus.Failure(uri, 125000L);
-            // The final argument is different from the one in the three other previews. Copy it
-            // from here, not from them, when touching this call.
-            UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, failure, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnDismissClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224704);
+            RealESRGANWorker.WorkerStatus.Running running = new RealESRGANWorker.WorkerStatus.Running(WorkStage.CREATE_SESSION);
+            // Only the status differs from the other previews, and all callbacks are empty
+            // handlers.
+            UpscalingWorkDialogKt.UpscalingWorkDialog(workerInput, running, OnDismissClick.INSTANCE, OnCancelClick.INSTANCE, OnRetryClick.INSTANCE, OnResultIntent.INSTANCE, composer, 224640);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
     }
 
-    PreviewLambda() {
+    CreateSessionPreviewLambda() {
         super(2);
     }
 
@@ -61,6 +58,24 @@ final class PreviewLambda extends Lambda implements Function2 {
      * These callback classes duplicate those in the other preview files but are separate types, so
      * editing them affects only this preview.
      */
+    static final class OnDismissClick extends Lambda implements Function0 {
+        public static final OnDismissClick INSTANCE = new OnDismissClick();
+
+        @Override
+        public Object invoke() {
+            onDismiss();
+            return Unit.INSTANCE;
+        }
+
+        public final void onDismiss() {
+        }
+
+        OnDismissClick() {
+            super(0);
+        }
+
+    }
+
     static final class OnCancelClick extends Lambda implements Function0 {
         public static final OnCancelClick INSTANCE = new OnCancelClick();
 
@@ -92,24 +107,6 @@ final class PreviewLambda extends Lambda implements Function2 {
         }
 
         OnRetryClick() {
-            super(0);
-        }
-
-    }
-
-    static final class OnDismissClick extends Lambda implements Function0 {
-        public static final OnDismissClick INSTANCE = new OnDismissClick();
-
-        @Override
-        public Object invoke() {
-            onDismiss();
-            return Unit.INSTANCE;
-        }
-
-        public final void onDismiss() {
-        }
-
-        OnDismissClick() {
             super(0);
         }
 

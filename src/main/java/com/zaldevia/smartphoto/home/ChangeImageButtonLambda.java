@@ -23,8 +23,8 @@ final class ChangeImageButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope MonoButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(MonoButton, "$this$MonoButton");
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$MonoButton");
         // 81 is binary 1010001, so a result of 16 means bit 4 is set and bits 0 and 6 are clear.
         // Three-argument lambdas test this mask and two-argument ones test 11.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -34,14 +34,11 @@ final class ColumnContentLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1283255827, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-7.<anonymous> (HomePage.kt:434)");
         }
-        // The modifier starts from the theme's inner padding, which ThemedLabelLambda replaces
-        // with outer padding.
+        // The column fills the screen inside the theme's inner padding.
         Modifier modifier = SizeKt.fillMaxSize(HomeComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(MaterialTheme.INSTANCE).getInnerPadding()), 1.0f);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-        // Column layout: the Column call builds the measure policy from the arrangement and
-        // alignment above and creates the layout node with density, layout direction and view
-        // configuration. 432 marks the arrangement and the alignment as static.
+        // 432 marks the arrangement and the alignment as static.
         ColumnKt.Column(modifier, arrangement, alignment, ColumnSlot.INSTANCE, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

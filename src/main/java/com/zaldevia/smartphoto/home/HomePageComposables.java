@@ -17,41 +17,42 @@ public final class HomePageComposables {
      * content method passes to ComposerKt.traceEventStart. Change both places together. The
      * second argument is false for all twelve.
      */
-    public static Function2 errorStateLambda = ComposableLambdaKt.composableLambdaInstance(-1653409008, false, ErrorStateLambda.INSTANCE);
+    public static Function2 changelogDialogPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1653409008, false, ChangelogDialogPreviewLambda.INSTANCE);
     public static Function2 appNameLambda = ComposableLambdaKt.composableLambdaInstance(-111859108, false, AppNameLambda.INSTANCE);
-    public static Function3 monoAppBarLambda = ComposableLambdaKt.composableLambdaInstance(-1299416824, false, MonoAppBarLambda.INSTANCE);
-    public static Function2 sectionLambda = ComposableLambdaKt.composableLambdaInstance(335019181, false, SectionLambda.INSTANCE);
-    public static Function2 themedLabelLambda = ComposableLambdaKt.composableLambdaInstance(1826938834, false, ThemedLabelLambda.INSTANCE);
+    public static Function3 emptyAppBarActionsLambda = ComposableLambdaKt.composableLambdaInstance(-1299416824, false, EmptyAppBarActionsLambda.INSTANCE);
+    public static Function2 outOfMemoryWarningLambda = ComposableLambdaKt.composableLambdaInstance(335019181, false, OutOfMemoryWarningLambda.INSTANCE);
+    public static Function2 outOfMemoryWarningPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1826938834, false, OutOfMemoryWarningPreviewLambda.INSTANCE);
     public static Function3 selectImageButtonLambda = ComposableLambdaKt.composableLambdaInstance(152478583, false, SelectImageButtonLambda.INSTANCE);
     public static Function3 columnContentLambda = ComposableLambdaKt.composableLambdaInstance(-1283255827, false, ColumnContentLambda.INSTANCE);
-    public static Function2 inputLambda = ComposableLambdaKt.composableLambdaInstance(-1829219748, false, InputLambda.INSTANCE);
+    public static Function2 startWizardPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1829219748, false, StartWizardPreviewLambda.INSTANCE);
     public static Function2 outputFormatTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1506665610, false, OutputFormatTitleLambda.INSTANCE);
     public static Function3 changeImageButtonLambda = ComposableLambdaKt.composableLambdaInstance(-264917138, false, ChangeImageButtonLambda.INSTANCE);
-    public static Function2 formatSelectorLambda = ComposableLambdaKt.composableLambdaInstance(641114167, false, FormatSelectorLambda.INSTANCE);
-    public static Function2 dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1831321038, false, DividerLambda.INSTANCE);
+    public static Function2 optionsLambda = ComposableLambdaKt.composableLambdaInstance(641114167, false, OptionsLambda.INSTANCE);
+    public static Function2 optionsPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1831321038, false, OptionsPreviewLambda.INSTANCE);
 
     /**
-     * Only some fields have getters. DividerLambda, ThemedLabelLambda and InputLambda read the
-     * formatSelector, section and columnContent lambdas through INSTANCE.
+     * Only some fields have getters. OptionsPreviewLambda, OutOfMemoryWarningPreviewLambda and
+     * StartWizardPreviewLambda read the options, outOfMemoryWarning and columnContent lambdas
+     * through INSTANCE.
      */
     public final Function3 getChangeImageButtonLambda() {
         return changeImageButtonLambda;
     }
 
-    public final Function2 getFormatSelectorLambda() {
-        return formatSelectorLambda;
+    public final Function2 getOptionsLambda() {
+        return optionsLambda;
     }
 
     public final Function2 getAppNameLambda() {
         return appNameLambda;
     }
 
-    public final Function3 getMonoAppBarLambda() {
-        return monoAppBarLambda;
+    public final Function3 getEmptyAppBarActionsLambda() {
+        return emptyAppBarActionsLambda;
     }
 
-    public final Function2 getSectionLambda() {
-        return sectionLambda;
+    public final Function2 getOutOfMemoryWarningLambda() {
+        return outOfMemoryWarningLambda;
     }
 
     public final Function3 getSelectImageButtonLambda() {

@@ -23,8 +23,8 @@ final class SelectImageButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope MonoButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(MonoButton, "$this$MonoButton");
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$MonoButton");
         // Same mask test as the other three-argument lambdas: bit 4 set, bits 0 and 6 clear.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -10,10 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ErrorStateLambda extends Lambda implements Function2 {
-    public static final ErrorStateLambda INSTANCE = new ErrorStateLambda();
+final class ChangelogDialogPreviewLambda extends Lambda implements Function2 {
+    public static final ChangelogDialogPreviewLambda INSTANCE = new ChangelogDialogPreviewLambda();
 
-    ErrorStateLambda() {
+    ChangelogDialogPreviewLambda() {
         super(2);
     }
 
@@ -27,9 +27,8 @@ final class ErrorStateLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1653409008, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-1.<anonymous> (HomePage.kt:299)");
         }
-        // The error message is fixed, built from two literal strings, and its callback does
-        // nothing.
-        HomePageKt.ChangelogDialog(new ChangelogState.Lines(CollectionsKt.listOf("IDK", "Stuff happened")), ErrorStateNoOpLambda.INSTANCE, composer, 56);
+        // The changelog lines are fixed sample text and the dismiss callback does nothing.
+        HomePageKt.ChangelogDialog(new ChangelogState.Lines(CollectionsKt.listOf("IDK", "Stuff happened")), ChangelogDialogNoOpLambda.INSTANCE, composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Second empty callback for HomePageKt.Options, passed right after FormatSelectorEmptyLambda.
+ * Empty-bodied callback, passed to HomePageKt.Options by OptionsLambda.
  */
-final class FormatSelectorNoOpLambda extends Lambda implements Function0 {
-    public static final FormatSelectorNoOpLambda INSTANCE = new FormatSelectorNoOpLambda();
+final class OptionsSelectImageNoOpLambda extends Lambda implements Function0 {
+    public static final OptionsSelectImageNoOpLambda INSTANCE = new OptionsSelectImageNoOpLambda();
 
-    FormatSelectorNoOpLambda() {
+    OptionsSelectImageNoOpLambda() {
         super(0);
     }
 

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import upscaling.ModelVariant;
 
-final class FormatSelectorLambda extends Lambda implements Function2 {
-    public static final FormatSelectorLambda INSTANCE = new FormatSelectorLambda();
+final class OptionsLambda extends Lambda implements Function2 {
+    public static final OptionsLambda INSTANCE = new OptionsLambda();
 
-    FormatSelectorLambda() {
+    OptionsLambda() {
         super(2);
     }
 
@@ -33,8 +33,8 @@ final class FormatSelectorLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(641114167, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-11.<anonymous> (HomePage.kt:586)");
         }
         // Every call of content creates new state flows starting at X2_PLUS and PNG. It also
-        // creates a Loaded image with an empty name and path and zero for both numbers.
-        HomePageKt.Options(null, StateFlowKt.MutableStateFlow(ModelVariant.X2_PLUS), StateFlowKt.MutableStateFlow(ImageFormat.PNG), new DataState.Success(new InputImage("", new File(""), 0, 0)), FormatSelectorEmptyLambda.INSTANCE, FormatSelectorNoOpLambda.INSTANCE, composer, 225856, 1);
+        // creates a Success image with an empty name and path and zero for both numbers.
+        HomePageKt.Options(null, StateFlowKt.MutableStateFlow(ModelVariant.X2_PLUS), StateFlowKt.MutableStateFlow(ImageFormat.PNG), new DataState.Success(new InputImage("", new File(""), 0, 0)), OptionsSelectImageNoOpLambda.INSTANCE, OptionsUpscaleClickNoOpLambda.INSTANCE, composer, 225856, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class InputLambda extends Lambda implements Function2 {
-    public static final InputLambda INSTANCE = new InputLambda();
+final class OutOfMemoryWarningLambda extends Lambda implements Function2 {
+    public static final OutOfMemoryWarningLambda INSTANCE = new OutOfMemoryWarningLambda();
 
-    InputLambda() {
+    OutOfMemoryWarningLambda() {
         super(2);
     }
 
@@ -20,11 +20,10 @@ final class InputLambda extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1829219748, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-8.<anonymous> (HomePage.kt:433)");
+            ComposerKt.traceEventStart(335019181, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-4.<anonymous> (HomePage.kt:402)");
         }
-        // ColumnContentLambda is passed as the content slot through the shared singleton. Apart
-        // from the composer, every other argument is null or zero.
-        HomeComposeKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, HomePageComposables.INSTANCE.getColumnContentLambda(), composer, 805306368, 511);
+        // OutOfMemoryWarning is called with changed flags of 0, whatever flags this lambda itself received.
+        HomePageKt.OutOfMemoryWarning(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class MonoAppBarLambda extends Lambda implements Function3 {
-    public static final MonoAppBarLambda INSTANCE = new MonoAppBarLambda();
+final class EmptyAppBarActionsLambda extends Lambda implements Function3 {
+    public static final EmptyAppBarActionsLambda INSTANCE = new EmptyAppBarActionsLambda();
 
-    MonoAppBarLambda() {
+    EmptyAppBarActionsLambda() {
         super(3);
     }
 
-    public final void content(RowScope MonoAppBar, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(MonoAppBar, "$this$MonoAppBar");
+    public final void content(RowScope appBarScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$MonoAppBar");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -25,8 +25,7 @@ final class MonoAppBarLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1299416824, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-3.<anonymous> (HomePage.kt:312)");
         }
-        // Nothing is emitted between the two ComposerKt.isTraceInProgress() checks. Only the receiver check and the early
-        // exit run.
+        // The app bar has no actions, so nothing is emitted.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

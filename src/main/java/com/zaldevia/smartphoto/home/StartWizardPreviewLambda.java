@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class DividerLambda extends Lambda implements Function2 {
-    public static final DividerLambda INSTANCE = new DividerLambda();
+final class StartWizardPreviewLambda extends Lambda implements Function2 {
+    public static final StartWizardPreviewLambda INSTANCE = new StartWizardPreviewLambda();
 
-    DividerLambda() {
+    StartWizardPreviewLambda() {
         super(2);
     }
 
@@ -20,11 +20,11 @@ final class DividerLambda extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1831321038, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-12.<anonymous> (HomePage.kt:585)");
+            ComposerKt.traceEventStart(-1829219748, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-8.<anonymous> (HomePage.kt:433)");
         }
-        // The format selector is hosted through the shared singleton, so this layout shows the
-        // fixed X2_PLUS and PNG selector from FormatSelectorLambda.
-        HomeComposeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getFormatSelectorLambda(), composer, 12582912, 127);
+        // ColumnContentLambda is passed as the content slot through the shared singleton. Apart
+        // from the composer, every other argument is left at its default.
+        HomeComposeKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, HomePageComposables.INSTANCE.getColumnContentLambda(), composer, 805306368, 511);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ThemedLabelLambda extends Lambda implements Function2 {
-    public static final ThemedLabelLambda INSTANCE = new ThemedLabelLambda();
+final class OutOfMemoryWarningPreviewLambda extends Lambda implements Function2 {
+    public static final OutOfMemoryWarningPreviewLambda INSTANCE = new OutOfMemoryWarningPreviewLambda();
 
-    ThemedLabelLambda() {
+    OutOfMemoryWarningPreviewLambda() {
         super(2);
     }
 
@@ -26,9 +26,9 @@ final class ThemedLabelLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1826938834, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-5.<anonymous> (HomePage.kt:399)");
         }
-        // SectionLambda, read through HomePageComposables.INSTANCE, is wrapped with the theme's
+        // OutOfMemoryWarningLambda, read through HomePageComposables.INSTANCE, is wrapped with the theme's
         // outer padding. ColumnContentLambda uses the inner padding instead.
-        HomeComposeKt.Surface(HomeComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(MaterialTheme.INSTANCE).getOuterPadding()), null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getSectionLambda(), composer, 12582912, 126);
+        HomeComposeKt.Surface(HomeComposeKt.padding(Modifier.Companion, DimensionsKt.getDimensions(MaterialTheme.INSTANCE).getOuterPadding()), null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getOutOfMemoryWarningLambda(), composer, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SectionLambda extends Lambda implements Function2 {
-    public static final SectionLambda INSTANCE = new SectionLambda();
+final class OptionsPreviewLambda extends Lambda implements Function2 {
+    public static final OptionsPreviewLambda INSTANCE = new OptionsPreviewLambda();
 
-    SectionLambda() {
+    OptionsPreviewLambda() {
         super(2);
     }
 
@@ -20,10 +20,11 @@ final class SectionLambda extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(335019181, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-4.<anonymous> (HomePage.kt:402)");
+            ComposerKt.traceEventStart(-1831321038, changed, -1, "com.zaldevia.smartphoto.home.ComposableSingletons$HomePageKt.lambda-12.<anonymous> (HomePage.kt:585)");
         }
-        // OutOfMemoryWarning is called with changed flags of 0, whatever flags this lambda itself received.
-        HomePageKt.OutOfMemoryWarning(composer, 0);
+        // The Options panel is hosted through the shared singleton, so this layout shows the
+        // fixed X2_PLUS and PNG panel from OptionsLambda.
+        HomeComposeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, HomePageComposables.INSTANCE.getOptionsLambda(), composer, 12582912, 127);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -35,29 +35,29 @@ public final class UpscaleButtonLambdas {
      */
     public static final UpscaleButtonLambdas instance = new UpscaleButtonLambdas();
 
-    // Lambda-1: MonoButton content with the upscale icon and label
+    // MonoButton content with the upscale icon and label
     public static Function3 upscaleLabelContent = ComposableLambdaKt.composableLambdaInstance(
             -1485672216, false, UpscaleButtonLabelLambda.instance);
 
-    // Lambda-2: Permission denied title text
+    // Permission denied title text
     public static Function2 permissionDeniedTitleContent = ComposableLambdaKt.composableLambdaInstance(
             -1431579298, false, PermissionDeniedTitleLambda.instance);
 
-    // Lambda-3: Grant permission button label
+    // Grant permission button label
     public static Function3 grantPermissionLabelContent = ComposableLambdaKt.composableLambdaInstance(
             -1229212515, false, GrantPermissionLabelLambda.instance);
 
-    // Lambda-4: Open settings button content with the gear icon and label
+    // Open settings button content with the gear icon and label
     public static Function3 openSettingsContent = ComposableLambdaKt.composableLambdaInstance(
             -1451031372, false, OpenSettingsLambda.instance);
 
-    // Lambda-5: PermissionRequestDialog with the flag set to true
-    public static Function2 enabledUpscaleButtonContent = ComposableLambdaKt.composableLambdaInstance(
-            581325620, false, EnabledUpscaleButtonLambda.instance);
+    // PermissionRequestDialog with showRequestRationale set to true
+    public static Function2 permissionDialogWithRationaleContent = ComposableLambdaKt.composableLambdaInstance(
+            581325620, false, PermissionDialogWithRationaleLambda.instance);
 
-    // Lambda-6: PermissionRequestDialog with the flag set to false
-    public static Function2 disabledUpscaleButtonContent = ComposableLambdaKt.composableLambdaInstance(
-            1895536835, false, DisabledUpscaleButtonLambda.instance);
+    // PermissionRequestDialog with showRequestRationale set to false
+    public static Function2 permissionDialogWithoutRationaleContent = ComposableLambdaKt.composableLambdaInstance(
+            1895536835, false, PermissionDialogWithoutRationaleLambda.instance);
 
     // ---- Accessors ----
 
@@ -84,7 +84,7 @@ public final class UpscaleButtonLambdas {
 
         /**
          * The 3 passed up matches the three arguments invoke receives. The two-argument lambdas pass 2,
-         * the toggle callbacks 1 and the click callbacks 0.
+         * the result callbacks 1 and the dismiss callbacks 0.
          */
         UpscaleButtonLabelLambda() {
             super(3);
@@ -217,10 +217,10 @@ public final class UpscaleButtonLambdas {
         }
     }
 
-    static final class EnabledUpscaleButtonLambda extends Lambda implements Function2 {
-        public static final EnabledUpscaleButtonLambda instance = new EnabledUpscaleButtonLambda();
+    static final class PermissionDialogWithRationaleLambda extends Lambda implements Function2 {
+        public static final PermissionDialogWithRationaleLambda instance = new PermissionDialogWithRationaleLambda();
 
-        EnabledUpscaleButtonLambda() {
+        PermissionDialogWithRationaleLambda() {
             super(2);
         }
 
@@ -239,64 +239,64 @@ public final class UpscaleButtonLambdas {
                 ComposerKt.traceEventStart(581325620, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-5.<anonymous> (UpscaleButton.kt:157)");
             }
-            // This call differs from the one in DisabledUpscaleButtonLambda only in the leading
+            // This call differs from the one in PermissionDialogWithoutRationaleLambda only in the leading
             // true. Keep the remaining arguments in step with it.
             UpscaleButtonKt.PermissionRequestDialog(true,
-                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), ToggleCallbackLambda.instance, composer, 56),
-                    EmptyClickLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.instance, composer, 56),
+                    EmptyDismissLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        static final class ToggleCallbackLambda extends Lambda implements Function1 {
-            public static final ToggleCallbackLambda instance = new ToggleCallbackLambda();
+        static final class PermissionResultLambda extends Lambda implements Function1 {
+            public static final PermissionResultLambda instance = new PermissionResultLambda();
 
-            ToggleCallbackLambda() {
+            PermissionResultLambda() {
                 super(1);
             }
 
             /**
-             * The checked value is ignored, so a toggle reported through this callback changes
+             * The permission result is ignored, so a result reported through this callback changes
              * nothing.
              */
-            public final void accept(boolean checked) {
+            public final void onResult(boolean isGranted) {
             }
 
             @Override
             public Object invoke(Object value) {
                 // The value is unboxed to boolean, so a null throws NullPointerException before
-                // accept runs.
-                accept((Boolean) value);
+                // onResult runs.
+                onResult((Boolean) value);
                 return Unit.INSTANCE;
             }
         }
 
-        static final class EmptyClickLambda extends Lambda implements Function0 {
-            public static final EmptyClickLambda instance = new EmptyClickLambda();
+        static final class EmptyDismissLambda extends Lambda implements Function0 {
+            public static final EmptyDismissLambda instance = new EmptyDismissLambda();
 
-            EmptyClickLambda() {
+            EmptyDismissLambda() {
                 super(0);
             }
 
             @Override
             public Object invoke() {
-                onClick();
+                onDismissRequest();
                 return Unit.INSTANCE;
             }
 
             /**
-             * A click is accepted and has no effect.
+             * A dismiss request is accepted and has no effect.
              */
-            public final void onClick() {
+            public final void onDismissRequest() {
             }
         }
     }
 
-    static final class DisabledUpscaleButtonLambda extends Lambda implements Function2 {
-        public static final DisabledUpscaleButtonLambda instance = new DisabledUpscaleButtonLambda();
+    static final class PermissionDialogWithoutRationaleLambda extends Lambda implements Function2 {
+        public static final PermissionDialogWithoutRationaleLambda instance = new PermissionDialogWithoutRationaleLambda();
 
-        DisabledUpscaleButtonLambda() {
+        PermissionDialogWithoutRationaleLambda() {
             super(2);
         }
 
@@ -315,52 +315,52 @@ public final class UpscaleButtonLambdas {
                 ComposerKt.traceEventStart(1895536835, changed, -1,
                         "com.zaldevia.smartphoto.home.ComposableSingletons$UpscaleButtonKt.lambda-6.<anonymous> (UpscaleButton.kt:167)");
             }
-            // This differs from the enabled variant only in the leading false. Keep the remaining
+            // This differs from the rationale variant only in the leading false. Keep the remaining
             // arguments identical.
             UpscaleButtonKt.PermissionRequestDialog(false,
-                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), ToggleCallbackLambda.instance, composer, 56),
-                    EmptyClickLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.instance, composer, 56),
+                    EmptyDismissLambda.instance, composer, ManagedActivityResultLauncher.$stable << 3 | 0x186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        static final class ToggleCallbackLambda extends Lambda implements Function1 {
-            public static final ToggleCallbackLambda instance = new ToggleCallbackLambda();
+        static final class PermissionResultLambda extends Lambda implements Function1 {
+            public static final PermissionResultLambda instance = new PermissionResultLambda();
 
-            ToggleCallbackLambda() {
+            PermissionResultLambda() {
                 super(1);
             }
 
             /**
-             * This has the same behaviour as the enabled variant's callback: the checked value is
-             * discarded.
+             * This has the same behaviour as the rationale variant's callback: the permission result
+             * is discarded.
              */
-            public final void accept(boolean checked) {
+            public final void onResult(boolean isGranted) {
             }
 
             @Override
             public Object invoke(Object value) {
                 // As above, a null value fails while unboxing.
-                accept((Boolean) value);
+                onResult((Boolean) value);
                 return Unit.INSTANCE;
             }
         }
 
-        static final class EmptyClickLambda extends Lambda implements Function0 {
-            public static final EmptyClickLambda instance = new EmptyClickLambda();
+        static final class EmptyDismissLambda extends Lambda implements Function0 {
+            public static final EmptyDismissLambda instance = new EmptyDismissLambda();
 
-            EmptyClickLambda() {
+            EmptyDismissLambda() {
                 super(0);
             }
 
             @Override
             public Object invoke() {
-                onClick();
+                onDismissRequest();
                 return Unit.INSTANCE;
             }
 
-            public final void onClick() {
+            public final void onDismissRequest() {
             }
         }
     }

@@ -145,7 +145,7 @@ fun HomePage(component: HomeComponent) {
         }
     }
 
-    // This cast assumes the page's context is the Activity itself; onApplyClicked receives it.
+    // This cast assumes the page's context is the Activity itself; requestReview receives it.
     val activity = LocalContext.current as Activity
 
     // Layout adapted to screen size: side by side panes or a single column
@@ -237,8 +237,7 @@ fun HomePage(component: HomeComponent) {
             currentWork.first,
             currentWork.second,
             {
-                // The file is opened before going back, and going back happens only once the work
-                // has finished.
+                // Clears the finished work and, after a success, also the picked image.
                 viewModel.clearWork()
                 if (currentWork.second is RealESRGANWorker.WorkerStatus.Success) {
                     viewModel.resetState()
@@ -278,14 +277,14 @@ fun ChangelogDialog(changelog: ChangelogState, onDismiss: () -> Unit) {
 
 @Composable
 private fun TopBar(
-    component: Navigation,
+    navigation: Navigation,
     windowInsets: WindowInsets = monoAppBarWindowInsets
 ) {
     MonoAppBar(
         title = { Text(stringResource(R.string.app_name)) },
         windowInsets = windowInsets,
         actions = {
-            IconButton(onClick = { component.pushNew(RootComponent.ChildConfig.SettingsConfig.INSTANCE) }) {
+            IconButton(onClick = { navigation.pushNew(RootComponent.ChildConfig.SettingsConfig.INSTANCE) }) {
                 Icon(painterResource(R.drawable.ic_gear_24), contentDescription = stringResource(R.string.settings))
             }
         }
@@ -307,10 +306,10 @@ private fun ImagePreview(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // Loaded is matched with a star projection because its type argument is erased at runtime,
+        // Success is matched with a star projection because its type argument is erased at runtime,
         // so the data must be cast below.
         if (pickedImage is DataState.Success<*, *>) {
-            // A precondition is that Loaded data here is always an InputImage; any other type
+            // A precondition is that Success data here is always an InputImage; any other type
             // throws ClassCastException.
             val image = pickedImage.data as InputImage
             BlurShadowImage(
@@ -387,13 +386,12 @@ fun Options(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             LocalContext.current.getSharedPreferences("SmartPhoto", Context.MODE_PRIVATE).getInt("option_int_value", 0)
-            val models = scaleOption
             saveOption(-1)
             ModelSelection(
                 Modifier
                     .weight(1f)
                     .padding(end = MaterialTheme.spacing.extraSmall),
-                models
+                scaleOption
             )
             OutputFormatSelection(Modifier.weight(1f), outputFormat)
         }

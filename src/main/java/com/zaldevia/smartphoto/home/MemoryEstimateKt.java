@@ -15,10 +15,10 @@ public abstract class MemoryEstimateKt {
         Intrinsics.checkNotNullParameter($this$exceedsMemoryBudget, "<this>");
         Intrinsics.checkNotNullParameter(model, "model");
         Runtime runtime = Runtime.getRuntime();
-        long estimatedOutputBytes = (long) $this$exceedsMemoryBudget.getWidth() * $this$exceedsMemoryBudget.getHeight() * 4L;
+        long inputBitmapBytes = (long) $this$exceedsMemoryBudget.getWidth() * $this$exceedsMemoryBudget.getHeight() * 4L;
         // Example: 1000×1000 pixels at 4 bytes each is 4,000,000 bytes. At scale 2 that becomes
         // 4,000,000 × (2×2+1) = 20,000,000 bytes, compared with the max heap minus the heap
         // currently in use.
-        return estimatedOutputBytes * ((model.getScale() * model.getScale()) + 1) > runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
+        return inputBitmapBytes * ((model.getScale() * model.getScale()) + 1) > runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
     }
 }

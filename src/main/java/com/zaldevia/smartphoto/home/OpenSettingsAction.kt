@@ -9,7 +9,7 @@ class OpenSettingsAction(
 ) : () -> Unit {
 
     /**
-     * A permanently denied permission can then only be granted from there.
+     * Opens the app's settings screen, where a permanently denied permission can still be granted.
      */
     override fun invoke() = context.startActivity(AppSettingsIntent.create(context))
 

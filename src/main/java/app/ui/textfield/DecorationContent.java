@@ -57,8 +57,7 @@ final class DecorationContent extends Lambda implements Function2 {
         }
 
         Borders borders = BordersKt.getBorders(MaterialTheme.INSTANCE);
-        MaterialTheme theme = MaterialTheme.INSTANCE;
-        float focusedBorderThickness = BordersKt.getBorders(theme).getTextFieldBorderWidth();
+        float focusedBorderThickness = borders.getTextFieldBorderWidth();
         float unfocusedBorderThickness = borders.getTextFieldBorderWidth();
         // dirtyBits0 >> 9 & 0xe moves bits 10–12 to slot 0, and 0xc00000 puts 6 in slot 7. The
         // terms below move bits 25–27 to slot 2, colors to slot 3, and bits 28–30 to slot 4.
